@@ -1,0 +1,54 @@
+package app.handlers;
+
+public final class DeferredAction implements h5.a_2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+
+    /**
+     * Always sets kind 2, so a() hands the callback the negation of flag.
+     */
+    public DeferredAction(h5.l_2 target, boolean flag) {
+        this.kind = 2;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                j0.b_2 owner = (j0.b_2) this.target;
+                boolean z3 = this.flag;
+                u4.l_2 unit = u4.l_2.a;
+                // Unit is sent only when flag is set and the owner currently has a channel.
+                if (z3) {
+                    v5.m_2 channel = owner.i();
+                    if (channel != null) {
+                        ((v5.q_2) channel).q(unit);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                h5.a_2 action = (h5.a_2) this.target;
+                if (this.flag) {
+                    // The wrapped action runs only when flag is set.
+                    action.a();
+                }
+                return u4.l_2.a;
+            }
+            default: {
+                h5.l_2 callback = (h5.l_2) this.target;
+                callback.h(Boolean.valueOf(!this.flag));
+                return u4.l_2.a;
+            }
+        }
+    }
+
+    public DeferredAction(int kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+}

@@ -1,0 +1,58 @@
+package app.handlers;
+
+import functions.SingleArgFunction;
+import unit.UnitValue;
+
+/**
+ * One-argument setter over a single mutable value. The kind picks how the argument is applied.
+ */
+public final class StateSetterLambda implements SingleArgFunction {
+    public final int $setter_field;
+    public final runtime.MutableValue state;
+
+    public StateSetterLambda(runtime.MutableValue state, int kind) {
+        $setter_field = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($setter_field) {
+            case 0:
+                {
+                    geometry.Vector2 delta = (geometry.Vector2) obj;
+                    ((SingleArgFunction) this.state.getValue()).invoke(delta);
+                    return UnitValue.INSTANCE;
+                }
+            // Kinds 1 to 4 behave identically and store a measure value.
+            case 1:
+                this.state.setValue((measure.MeasureValue) obj);
+                return UnitValue.INSTANCE;
+            case 2:
+                this.state.setValue((measure.MeasureValue) obj);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.state.setValue((measure.MeasureValue) obj);
+                return UnitValue.INSTANCE;
+            case 4:
+                this.state.setValue((measure.MeasureValue) obj);
+                return UnitValue.INSTANCE;
+            case 5:
+                {
+                    Float value = (Float) obj;
+                    // Returns the stored function's result as a boxed float.
+                    return ((Number) ((SingleArgFunction) this.state.getValue()).invoke(value)).floatValue();
+                }
+            case 6:
+                this.state.setValue((String) obj);
+                return UnitValue.INSTANCE;
+            case 7:
+                this.state.setValue((String) obj);
+                return UnitValue.INSTANCE;
+            // Kinds 6, 7 and every other value store a String. A null argument passes the cast.
+            default:
+                this.state.setValue((String) obj);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

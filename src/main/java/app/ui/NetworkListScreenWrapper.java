@@ -1,0 +1,46 @@
+package app.ui;
+
+import com.pellalio.autodns.model.DnsRuleConfig;
+
+import java.util.List;
+
+/**
+ * Composable entry that forwards its stored values to DnsScreensKt.RuleEditor.
+ */
+public final class NetworkListScreenWrapper implements h5.p_2 {
+    public final boolean autoDnsEnabled;
+    public final h5.a_2 onAction;
+    public final h5.l_2 onRuleChanged;
+    public final h5.a_2 onRefresh;
+    public final h5.a_2 $onDismiss;
+    public final h5.l_2 onSelectNetwork;
+    public final boolean paused;
+    public final boolean showHint;
+    public final DnsRuleConfig ruleConfig;
+    public final String ssid;
+    public final List networks;
+
+    public NetworkListScreenWrapper(DnsRuleConfig ruleConfig, String ssid, List networks, boolean autoDnsEnabled, boolean paused, boolean showHint, h5.a_2 onRefresh, h5.a_2 onAction, h5.l_2 onRuleChanged, h5.l_2 onSelectNetwork, h5.a_2 $onDismiss, int flags) {
+        this.ruleConfig = ruleConfig;
+        this.ssid = ssid;
+        this.networks = networks;
+        this.autoDnsEnabled = autoDnsEnabled;
+        this.paused = paused;
+        this.showHint = showHint;
+        this.onRefresh = onRefresh;
+        this.onAction = onAction;
+        this.onRuleChanged = onRuleChanged;
+        this.onSelectNetwork = onSelectNetwork;
+        this.$onDismiss = $onDismiss;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int updatedChanged = s0.q_2.z(1);
+        // The arguments follow the constructor's order except for flags, which this call does not
+        // pass on.
+        DnsScreensKt.RuleEditor(this.ruleConfig, this.ssid, this.networks, this.autoDnsEnabled, this.paused, this.showHint, this.onRefresh, this.onAction, this.onRuleChanged, this.onSelectNetwork, this.$onDismiss, composer, updatedChanged);
+        return u4.l_2.a;
+    }
+}

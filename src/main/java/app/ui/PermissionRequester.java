@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.os.Build;
+
+public final class PermissionRequester implements h5.a_2 {
+    public final int caseId;
+    public final c.d_2 activity;
+
+    public PermissionRequester(c.d_2 componentActivity, int caseId) {
+        this.caseId = caseId;
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseId) {
+            case 0:
+                // Fine and coarse location are requested together in one call.
+                this.activity.M(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                return u4.l_2.a;
+            default:
+                // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older
+                // versions nothing is requested.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    this.activity.M("android.permission.POST_NOTIFICATIONS");
+                }
+                return u4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import s0.u0_2;
+
+/**
+ * Both variants behave the same: call l1.l_2.a on scope, then pass q5.k_2.X of the current text to
+ * onSubmit. Unlike SubmitTrimmedInputAction, nothing is filtered, so an empty result is submitted.
+ */
+public final class SubmitTextAction implements h5.a_2 {
+    public final l1.l_2 scope;
+    public final h5.l_2 onSubmit;
+    public final u0_2 text;
+    public final int variant;
+
+    public SubmitTextAction(l1.l_2 scope, h5.l_2 onSubmit, u0_2 text, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.onSubmit = onSubmit;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        int variant = this.variant;
+        h5.l_2 onSubmit = this.onSubmit;
+        u0_2 text = this.text;
+        switch (variant) {
+            case 0: {
+                l1.l_2.a(this.scope);
+                String trimmed = q5.k_2.X((String) text.getValue()).toString();
+                onSubmit.h(trimmed);
+                break;
+            }
+            default: {
+                l1.l_2.a(this.scope);
+                String trimmed = q5.k_2.X((String) text.getValue()).toString();
+                onSubmit.h(trimmed);
+                break;
+            }
+        }
+        return u4.l_2.a;
+    }
+}

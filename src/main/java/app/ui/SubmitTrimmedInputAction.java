@@ -1,0 +1,42 @@
+package app.ui;
+
+import s0.u0_2;
+
+/**
+ * Both variants call l1.l_2.a on scope first, then submit q5.k_2.X of the text. Variant 0 has no
+ * blank check, so blank input still reaches onSubmit.
+ */
+public final class SubmitTrimmedInputAction implements h5.l_2 {
+    public final l1.l_2 scope;
+    public final h5.l_2 onSubmit;
+    public final u0_2 text;
+    public final int variant;
+
+    public SubmitTrimmedInputAction(l1.l_2 scope, h5.l_2 onSubmit, u0_2 text, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.onSubmit = onSubmit;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object actionScope) {
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                l1.l_2.a(this.scope);
+                this.onSubmit.h(q5.k_2.X((String) this.text.getValue()).toString());
+                break;
+            default:
+                l1.l_2.a(this.scope);
+                u0_2 text = this.text;
+                // Blank input is not submitted in this variant.
+                if (!q5.k_2.Q((String) text.getValue())) {
+                    this.onSubmit.h(q5.k_2.X((String) text.getValue()).toString());
+                    break;
+                }
+                break;
+        }
+        return u4.l_2.a;
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui;
+
+import app.handlers.ListContentLambda;
+
+import android.content.Context;
+
+import s0.u0_2;
+
+import t.c1_2;
+import t.s0_2;
+
+/**
+ * Three-argument function with two bodies; which constructor builds it fixes kind.
+ */
+public final class WifiScreenLambda implements h5.q_2 {
+    public final c.d_2 ssidState;
+    public final Context context;
+    public final int kind;
+    public final u0_2 settings;
+    public final DnsViewModel viewModel;
+    public final c.d_2 passwordState;
+
+    /**
+     * Settings first selects kind 1, the list body; the other constructor takes ssidState first
+     * and selects kind 0. Only the argument order tells them apart.
+     */
+    public WifiScreenLambda(u0_2 settings, DnsViewModel viewModel, c.d_2 ssidState, c.d_2 passwordState, Context context) {
+        this.kind = 1;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.ssidState = ssidState;
+        this.passwordState = passwordState;
+        this.context = context;
+    }
+
+    public WifiScreenLambda(c.d_2 ssidState, c.d_2 passwordState, Context context, DnsViewModel viewModel, u0_2 settings) {
+        this.kind = 0;
+        this.ssidState = ssidState;
+        this.passwordState = passwordState;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        u4.l_2 content = u4.l_2.a;
+        switch (kind) {
+            case 0:
+                int intValue = ((Number) obj3).intValue();
+                s0.p_2 composer = (s0.p_2) obj2;
+                // Skips building the content when O returns false for the low bits of obj3; R is
+                // called instead.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    MainUiState value = (MainUiState) this.settings.getValue();
+                    c.d_2 ssid = this.ssidState;
+                    boolean ssidChanged = composer.h(ssid);
+                    Object onSsid = composer.L();
+                    s0.e_2 empty = s0.l_2.a;
+                    // Each callback is taken from the composer's stored slot and rebuilt only when
+                    // its input changed or the slot still holds s0.l_2.a.
+                    if (ssidChanged || onSsid == empty) {
+                        onSsid = new PermissionRequester(ssid, 0);
+                        composer.g0(onSsid);
+                    }
+                    h5.a_2 ssidAction = (h5.a_2) onSsid;
+                    c.d_2 password = this.passwordState;
+                    boolean passwordChanged = composer.h(password);
+                    Object onPassword = composer.L();
+                    if (passwordChanged || onPassword == empty) {
+                        onPassword = new PermissionRequester(password, 1);
+                        composer.g0(onPassword);
+                    }
+                    h5.a_2 passwordAction = (h5.a_2) onPassword;
+                    Context context = this.context;
+                    boolean contextChanged = composer.h(context);
+                    Object onSettings = composer.L();
+                    if (contextChanged || onSettings == empty) {
+                        onSettings = new SettingsOpener(context, 0);
+                        composer.g0(onSettings);
+                    }
+                    h5.a_2 settingsAction = (h5.a_2) onSettings;
+                    DnsViewModel model = this.viewModel;
+                    boolean modelChanged = composer.h(model);
+                    Object onModel = composer.L();
+                    if (modelChanged || onModel == empty) {
+                        onModel = new ScreenActions(model, 4);
+                        composer.g0(onModel);
+                    }
+                    h5.a_2 modelAction = (h5.a_2) onModel;
+                    // The same model backs two callbacks of kinds 4 and 5, each kept in its own
+                    // slot with its own change check.
+                    boolean modelChangedAgain = composer.h(model);
+                    Object onSecondModel = composer.L();
+                    if (modelChangedAgain || onSecondModel == empty) {
+                        onSecondModel = new ScreenActions(model, 5);
+                        composer.g0(onSecondModel);
+                    }
+                    DnsScreensKt.DnsContent(value, ssidAction, passwordAction, settingsAction, modelAction, (h5.a_2) onSecondModel, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return content;
+            default:
+                s0_2 scope = (s0_2) obj;
+                s0.p_2 listComposer = (s0.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // When bits 1 and 2 of the mask are both clear, they are filled in from the scope
+                // check: 4 if f returns true, otherwise 2.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= listComposer.f(scope) ? 4 : 2;
+                }
+                if (listComposer.O(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    g1.p_2 filled = t.b_2.l(c1_2.b, scope);
+                    // One value of 16 sets both the horizontal padding and the spacing between
+                    // items.
+                    float spacing = 16;
+                    g1.p_2 padded = t.b_2.o(filled, spacing, 0.0f, 2);
+                    t.f_2 arrangement = t.h_2.g(spacing);
+                    u0_2 settings = this.settings;
+                    boolean settingsChanged = listComposer.f(settings);
+                    DnsViewModel viewModel = this.viewModel;
+                    // The non-short-circuit | runs every change check even after one returns true.
+                    boolean anyChanged = settingsChanged | listComposer.h(viewModel) | listComposer.h(ssidState) | listComposer.h(passwordState);
+                    Context appContext = this.context;
+                    boolean allChanged = anyChanged | listComposer.h(appContext);
+                    Object listContent = listComposer.L();
+                    // The list content is rebuilt if any of the five inputs changed or no stored
+                    // value exists yet.
+                    if (allChanged || listContent == s0.l_2.a) {
+                        listContent = new ListContentLambda(settings, viewModel, this.ssidState, this.passwordState, this.context, 4);
+                        listComposer.g0(listContent);
+                    }
+                    m0.a_2.a(padded, null, null, arrangement, null, null, false, null, (h5.l_2) listContent, listComposer, 24576);
+                } else {
+                    listComposer.R();
+                }
+                return content;
+        }
+    }
+}

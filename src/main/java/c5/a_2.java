@@ -1,0 +1,53 @@
+package c5;
+
+import i5.l_2;
+
+import java.lang.reflect.Method;
+
+public abstract class a_2 {
+    public static final Method a;
+    public static final Method b;
+
+    static {
+        // Each field holds the first public Throwable method that passes its checks, or null when
+        // none does.
+        Method[] methods = Throwable.class.getMethods();
+        methods.getClass();
+        Method method = null;
+        int i = 0;
+        while (true) {
+            if (i >= methods.length) {
+                // Without this reset, the last method scanned would be stored even though it did
+                // not match.
+                method = null;
+                break;
+            }
+            method = methods[i];
+            if (l_2.a(method.getName(), "addSuppressed")) {
+                Class[] parameterTypes = method.getParameterTypes();
+                parameterTypes.getClass();
+                // Any other parameter count gives null for the type check.
+                Object objectOrNull = parameterTypes.length == 1 ? parameterTypes[0] : null;
+                if (l_2.a(objectOrNull, Throwable.class)) {
+                    break;
+                }
+            }
+            i++;
+        }
+        a = method;
+        int i2 = 0;
+        while (true) {
+            if (i2 >= methods.length) {
+                method = null;
+                break;
+            }
+            method = methods[i2];
+            if (l_2.a(method.getName(), "getSuppressed")) {
+                break;
+            } else {
+                i2++;
+            }
+        }
+        b = method;
+    }
+}

@@ -1,0 +1,86 @@
+package com.pellalio.autodns.model;
+
+import b5.a_2;
+import b5.b_2;
+
+import i5.g_2;
+
+import java.util.Locale;
+
+import q5.k_2;
+
+public enum DnsMode {
+    OFF("off", "Off", "Standard unencrypted DNS from local network / ISP"),
+    AUTO("opportunistic", "Automatic", "Opportunistic DNS-over-TLS (uses DoT if supported by network)"),
+    CUSTOM("hostname", "Custom", "Strict Private DNS provider hostname (DNS-over-TLS)");
+
+    public static final Companion Companion = new Companion(null);
+    private static final a_2 entries = new b_2(values());
+    private final String code;
+    private final String description;
+    private final String displayName;
+
+    DnsMode(String str, String str2, String str3) {
+        // fromCode matches on code; changing a code here also means changing the literal it is
+        // compared with there.
+        this.code = str;
+        this.displayName = str2;
+        this.description = str3;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final DnsMode fromCode(String str) {
+            String strX;
+            if (str != null) {
+                // Locale.ROOT makes case folding independent of the device locale, so "OFF" lowers
+                // to "off" on every device.
+                String strLowerCase = str.toLowerCase(Locale.ROOT);
+                strLowerCase.getClass();
+                strX = k_2.X(strLowerCase).toString();
+            } else {
+                strX = null;
+            }
+            if (strX != null) {
+                // The hash codes only narrow down the candidate and equals decides, so a string
+                // with a colliding hash still cannot match.
+                int iHashCode = strX.hashCode();
+                if (iHashCode != -539229175) {
+                    if (iHashCode != -299803597) {
+                        if (iHashCode == 109935 && strX.equals("off")) {
+                            return DnsMode.OFF;
+                        }
+                    } else if (strX.equals("hostname")) {
+                        return DnsMode.CUSTOM;
+                    }
+                } else if (strX.equals("opportunistic")) {
+                    return DnsMode.AUTO;
+                }
+            }
+            // Null and unrecognized codes fall back to AUTO instead of failing.
+            return DnsMode.AUTO;
+        }
+    }
+}
