@@ -11,7 +11,7 @@ import com.pellalio.autodns.service.DnsAutomationService;
 
 import util.Equality;
 
-import prefs.PreferenceStore;
+import data.PreferenceStore;
 
 import text.TextKt;
 
@@ -85,7 +85,7 @@ public final class SwitchingNetworkCallback extends ConnectivityManager.NetworkC
                         // Stops control here even if the helper returns.
                         throw null;
                     }
-                    preferenceStore.saveSsid(ssid);
+                    preferenceStore.addKnownSsid(ssid);
                 } else {
                     // putIfAbsent keeps an SSID already learned for this network when this update
                     // carries none.

@@ -10,7 +10,7 @@ import com.pellalio.autodns.service.DnsAutomationService;
 
 import util.Equality;
 
-import prefs.PreferenceStore;
+import data.PreferenceStore;
 
 import text.TextKt;
 
@@ -68,7 +68,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
                 // Stops control here even if the helper returns.
                 throw null;
             }
-            preferenceStore.saveSsid(ssid);
+            preferenceStore.addKnownSsid(ssid);
         } else {
             // putIfAbsent keeps an SSID already learned for this network when this update carries
             // none.

@@ -8,26 +8,26 @@ import com.pellalio.autodns.model.DnsMode
  * current config. updateConfig then saves it and notifies an enabled service.
  */
 fun updateOtherMode(viewModel: DnsViewModel, uiState: State<MainUiState>): (DnsMode) -> Unit = { newMode ->
-    val newConfig = uiState.value.config.copy(otherMode = newMode)
+    val newConfig = uiState.value.config.copy(disconnectedMode = newMode)
     viewModel.updateConfig(newConfig)
 }
 
 fun updateOtherHostname(viewModel: DnsViewModel, uiState: State<MainUiState>): (String) -> Unit = { newHostname ->
-    val newConfig = uiState.value.config.copy(otherHostname = newHostname)
+    val newConfig = uiState.value.config.copy(disconnectedCustomHost = newHostname)
     viewModel.updateConfig(newConfig)
 }
 
 fun updateKeepAlive(viewModel: DnsViewModel, uiState: State<MainUiState>): (Boolean) -> Unit = { newKeepAlive ->
-    val newConfig = uiState.value.config.copy(keepAlive = newKeepAlive)
+    val newConfig = uiState.value.config.copy(autoStartOnBoot = newKeepAlive)
     viewModel.updateConfig(newConfig)
 }
 
 fun updateTargetMode(viewModel: DnsViewModel, uiState: State<MainUiState>): (DnsMode) -> Unit = { newMode ->
-    val newConfig = uiState.value.config.copy(targetMode = newMode)
+    val newConfig = uiState.value.config.copy(connectedMode = newMode)
     viewModel.updateConfig(newConfig)
 }
 
 fun updateTargetHostname(viewModel: DnsViewModel, uiState: State<MainUiState>): (String) -> Unit = { newHostname ->
-    val newConfig = uiState.value.config.copy(targetHostname = newHostname)
+    val newConfig = uiState.value.config.copy(connectedCustomHost = newHostname)
     viewModel.updateConfig(newConfig)
 }

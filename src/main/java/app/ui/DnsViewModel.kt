@@ -31,7 +31,7 @@ import rikka.shizuku.Shizuku
  */
 class DnsViewModel(application: Application) : AndroidViewModel(application) {
 
-    val repository = PreferenceStore(application)
+    @JvmField val repository = PreferenceStore(application)
 
     // UI State collected by Compose
     private val _uiState = MutableStateFlow(MainUiState(
@@ -46,19 +46,19 @@ class DnsViewModel(application: Application) : AndroidViewModel(application) {
         isShizukuWorking = false,
         currentSsid = null,
         isWifiConnected = false,
-        ssidCandidates = emptyList(),
+        availableSsids = emptyList(),
         isScanningSsids = false,
-        dnsMode = DnsMode.AUTO,
+        currentSystemDnsMode = DnsMode.AUTO,
         currentSystemDnsSpecifier = "",
         logs = emptyList(),
         lastCrashTrace = null,
-        errorMessage = null
+        statusMessage = null
     ))
     /**
      * Read-only view for the UI. All writes go through _uiState.update, so each change copies from
      * the latest value.
      */
-    val uiStateFlow: StateFlow<MainUiState> = _uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<MainUiState> = _uiState.asStateFlow()
 
     /**
      * Kept in a field so that onCleared removes the same instance that init registered.
@@ -157,7 +157,7 @@ class DnsViewModel(application: Application) : AndroidViewModel(application) {
                 hasShizukuPermission = shizukuPerm,
                 isWifiConnected = isWifi,
                 currentSsid = currentSsid,
-                dnsMode = systemMode,
+                currentSystemDnsMode = systemMode,
                 currentSystemDnsSpecifier = systemSpecifier,
                 logs = logsList,
                 lastCrashTrace = lastCrash
@@ -272,7 +272,7 @@ class DnsViewModel(application: Application) : AndroidViewModel(application) {
             interim += nativeFiltered
             
             _uiState.update { it.copy(
-                ssidCandidates = interim.toList(),
+                availableSsids = interim.toList(),
                 isScanningSsids = false
             ) }
         }
@@ -323,7 +323,23 @@ class DnsViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun setError(msg: String) {
-        _uiState.update { it.copy(errorMessage = msg) }
+    /**
+     * The device's saved Wi-Fi networks, listed through Shizuku when it runs and has granted its
+     * permission; otherwise, or on any failure, an empty list.
+     */
+    private fun scanKnownNetworks(): List<String> = try {
+        if (Shizuku.pingBinder() && Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED) {
+            val (code, output) = ShizukuGranter.run("cmd", "wifi", "list-networks")
+            // Rows read "<network id>  <SSID>  <security type>"; the header and notes are skipped.
+            if (code != 0) emptyList() else output.lines().map { it.trim() }
+                .filter { it.substringBefore(' ').toIntOrNull() != null && it.contains(' ') }
+                .mapNotNull { NetworkHelper.normalizeSsid(it.substringAfter(' ').substringBeforeLast(' ')) }
+        } else emptyList()
+    } catch (e: Throwable) {
+        emptyList()
+    }
+
+    fun setError(msg: String?) {
+        _uiState.update { it.copy(statusMessage = msg) }
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.pellalio.autodns.model.DnsMode;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
-import q4.PreferenceStore;
+import data.PreferenceStore;
 
 /**
  * Zero-argument actions selected by caseId. Values outside 0 to 6 fall to the default, which
@@ -25,11 +25,11 @@ public final class ScreenActions implements h5.a_2 {
     public final Object a() {
         switch (this.caseId) {
             case 0:
-                this.viewModel.scanSsids();
+                this.viewModel.scanNetworks();
                 break;
             case 1: {
                 DnsViewModel dnsViewModel = this.viewModel;
-                String ssid = ((MainUiState) dnsViewModel.uiState.getValue()).currentSsid;
+                String ssid = ((MainUiState) dnsViewModel.uiStateFlow.getValue()).currentSsid;
                 // A null SSID, or one for which the Q check returns true, gives an error message
                 // and leaves the target unchanged.
                 if (ssid == null || q5.k_2.Q(ssid)) {
@@ -42,15 +42,15 @@ public final class ScreenActions implements h5.a_2 {
             case 2: {
                 DnsViewModel dnsViewModel = this.viewModel;
                 PreferenceStore repository = dnsViewModel.repository;
-                Application application = dnsViewModel.application;
-                DnsRuleConfig config = ((MainUiState) dnsViewModel.uiState.getValue()).config;
+                Application application = dnsViewModel.getApplication();
+                DnsRuleConfig config = ((MainUiState) dnsViewModel.uiStateFlow.getValue()).config;
                 // A result of type u4.g_2 is handled as a failure, and anything else as success.
                 // setError also carries the success text.
                 Object result = p4.PrivateDnsApplier.apply(application, config.getDisconnectedMode(), config.getDisconnectedCustomHost());
                 if (!(result instanceof u4.g_2)) {
                     String suffix = config.getDisconnectedMode() == DnsMode.CUSTOM
                             ? " (" + config.getDisconnectedCustomHost() + ")" : "";
-                    repository.addLog("Manual Test: Applied Disconnected Rule -> " + config.getDisconnectedMode().getDisplayName() + suffix);
+                    repository.log("Manual Test: Applied Disconnected Rule -> " + config.getDisconnectedMode().getDisplayName() + suffix);
                     dnsViewModel.setError("Successfully applied Disconnected rule!");
                 } else {
                     Throwable error = u4.h_2.a(result);
@@ -60,7 +60,7 @@ public final class ScreenActions implements h5.a_2 {
                     if (error == null || (message = error.getMessage()) == null) {
                         message = "Failed to apply rule";
                     }
-                    repository.addLog("Manual Test Error: ".concat(message));
+                    repository.log("Manual Test Error: ".concat(message));
                     dnsViewModel.setError("Error: ".concat(message));
                 }
                 // Runs on success and failure alike.
@@ -79,7 +79,7 @@ public final class ScreenActions implements h5.a_2 {
                 break;
             }
             case 4:
-                this.viewModel.runUpdate();
+                this.viewModel.grantSecureSettings();
                 break;
             case 5:
                 this.viewModel.refreshStatus();
@@ -87,13 +87,13 @@ public final class ScreenActions implements h5.a_2 {
             case 6: {
                 DnsViewModel dnsViewModel = this.viewModel;
                 PreferenceStore repository = dnsViewModel.repository;
-                Application application = dnsViewModel.application;
-                DnsRuleConfig config = ((MainUiState) dnsViewModel.uiState.getValue()).config;
+                Application application = dnsViewModel.getApplication();
+                DnsRuleConfig config = ((MainUiState) dnsViewModel.uiStateFlow.getValue()).config;
                 Object result = p4.PrivateDnsApplier.apply(application, config.getConnectedMode(), config.getConnectedCustomHost());
                 if (!(result instanceof u4.g_2)) {
                     String suffix = config.getConnectedMode() == DnsMode.CUSTOM ? " (" + config.getConnectedCustomHost() + ")"
                             : "";
-                    repository.addLog("Manual Test: Applied Connected Rule -> " + config.getConnectedMode().getDisplayName() + suffix);
+                    repository.log("Manual Test: Applied Connected Rule -> " + config.getConnectedMode().getDisplayName() + suffix);
                     dnsViewModel.setError("Successfully applied Connected rule!");
                 } else {
                     Throwable error = u4.h_2.a(result);
@@ -101,7 +101,7 @@ public final class ScreenActions implements h5.a_2 {
                     if (error == null || (message = error.getMessage()) == null) {
                         message = "Failed to apply rule";
                     }
-                    repository.addLog("Manual Test Error: ".concat(message));
+                    repository.log("Manual Test Error: ".concat(message));
                     dnsViewModel.setError("Error: ".concat(message));
                 }
                 dnsViewModel.refreshStatus();
@@ -111,7 +111,7 @@ public final class ScreenActions implements h5.a_2 {
                 DnsViewModel dnsViewModel = this.viewModel;
                 // Mode 0 keeps the file private to the app. Only "last_fatal_crash" is removed and
                 // other keys stay.
-                dnsViewModel.application.getSharedPreferences("auto_private_dns_prefs", 0).edit().remove("last_fatal_crash").apply();
+                dnsViewModel.getApplication().getSharedPreferences("auto_private_dns_prefs", 0).edit().remove("last_fatal_crash").apply();
                 dnsViewModel.refreshStatus();
                 break;
             }

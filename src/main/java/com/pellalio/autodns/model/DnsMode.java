@@ -40,6 +40,11 @@ public enum DnsMode {
         return this.description;
     }
 
+    /** Kotlin callers reach the Companion's fromCode through this static. */
+    public static DnsMode fromCode(String str) {
+        return Companion.fromCode(str);
+    }
+
     public static a_2 getEntries() {
         return entries;
     }

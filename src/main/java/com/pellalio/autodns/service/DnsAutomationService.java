@@ -45,13 +45,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
-import network.NetworkUtils;
+import util.NetworkHelper;
 
-import dns.PrivateDnsSetter;
+import p4.PrivateDnsApplier;
 
 import foreground.ForegroundHelper;
 
-import storage.PreferenceStore;
+import data.PreferenceStore;
 
 import text.TextKt;
 
@@ -60,8 +60,8 @@ import channels.ChannelHelper;
 import app.network.SwitchingNetworkCallback;
 import app.network.WifiNetworkCallback;
 
-import results.Failure;
-import results.ResultHelper;
+import u4.g_2;
+import u4.h_2;
 
 /**
  * Foreground service that decides which Private DNS mode applies to the current network and writes
@@ -94,6 +94,19 @@ public final class DnsAutomationService extends Service {
      */
     public final ConcurrentHashMap<Network, String> ssidCandidates =
             new ConcurrentHashMap<Network, String>();
+
+    /**
+     * Starts the service, or tells a running one to re-evaluate, giving the reason as
+     * extra_trigger_reason. A refused start (e.g. from the background) is logged, not thrown.
+     */
+    public static void sendUpdate(Context context, String reason) {
+        Intent intent = new Intent(context, DnsAutomationService.class).putExtra("extra_trigger_reason", reason);
+        try {
+            context.startForegroundService(intent);
+        } catch (Exception e) {
+            new PreferenceStore(context).log("Service start refused: " + e.getMessage());
+        }
+    }
 
     /**
      * Failures are logged and not rethrown, so the service keeps running without foreground
@@ -305,7 +318,7 @@ public final class DnsAutomationService extends Service {
 
             // Wi-Fi counts as present as soon as a callback has recorded a network, even if
             // NetworkUtils reports no Wi-Fi connection.
-            boolean hasWifi = !ssidCandidates.isEmpty() || NetworkUtils.isWifiConnected(this);
+            boolean hasWifi = !ssidCandidates.isEmpty() || NetworkHelper.isWifiConnected(this);
             String ssid = detectedSsid;
 
             // SSID lookup order: the argument, then the first non-blank cached value, then the
@@ -323,7 +336,7 @@ public final class DnsAutomationService extends Service {
                     ssid = lastSsid;
                 }
                 if (ssid == null) {
-                    ssid = NetworkUtils.getCurrentSsid(this);
+                    ssid = NetworkHelper.currentSsid(this);
                 }
             }
 
@@ -415,8 +428,8 @@ public final class DnsAutomationService extends Service {
             if (needsUpdate) {
                 // Success is any result that is not a Failure. The last_applied_* values are
                 // stored only on success, and the SSID stored may be null.
-                Object result = PrivateDnsSetter.apply(this, desiredMode, desiredHost);
-                if (!(result instanceof Failure)) {
+                Object result = PrivateDnsApplier.apply(this, desiredMode, desiredHost);
+                if (!(result instanceof g_2)) {
                     String hostInfo = desiredMode == DnsMode.CUSTOM ? " (" + desiredHost + ")" : "";
                     preferences.log(desiredRule + " -> Set DNS to " + desiredMode.getDisplayName() + hostInfo + " [" + trigger + "]");
                     preferences.prefs.edit()
@@ -425,7 +438,7 @@ public final class DnsAutomationService extends Service {
                             .putString("last_applied_host", desiredHost)
                             .apply();
                 } else {
-                    Throwable failure = ResultHelper.exceptionOrNull(result);
+                    Throwable failure = h_2.a(result);
                     String error = failure != null ? failure.getMessage() : null;
                     if (error == null) {
                         error = "Unknown error";

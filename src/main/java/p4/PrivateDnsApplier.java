@@ -1,0 +1,33 @@
+package p4;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import com.pellalio.autodns.model.DnsMode;
+
+/**
+ * Writes Android's Private DNS setting: private_dns_mode, and for CUSTOM also
+ * private_dns_specifier. Returns u4.l_2.a on success or a u4.g_2 failure carrying the exception.
+ */
+public final class PrivateDnsApplier {
+    private PrivateDnsApplier() {
+    }
+
+    public static Object apply(Context context, DnsMode mode, String host) {
+        try {
+            // Android refuses the write without this permission, the same way on every device.
+            if (context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("Permission denial: writing to secure settings requires " + Manifest.permission.WRITE_SECURE_SETTINGS);
+            }
+            if (mode == DnsMode.CUSTOM) {
+                Settings.Global.putString(context.getContentResolver(), "private_dns_specifier", host.trim());
+            }
+            Settings.Global.putString(context.getContentResolver(), "private_dns_mode", mode.getCode());
+            return u4.l_2.a;
+        } catch (Exception e) {
+            return new u4.g_2(e);
+        }
+    }
+}

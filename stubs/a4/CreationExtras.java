@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras
+package a4;
+
+public class CreationExtras {
+}

@@ -1,0 +1,117 @@
+// Stand-in: androidx.activity.ComponentActivity: a lifecycle owner, a view-model store owner with
+// its default factory, and the permission-request plumbing of the result launchers
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.SparseArray;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.x_2;
+import androidx.lifecycle.y0_2;
+
+public class ComponentActivity extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
+    private final x_2 lifecycle = new x_2(this);
+    private final y0_2 store = new y0_2();
+    private final SparseArray<c.Saveable> launchers = new SparseArray<>();
+    private int nextRequestCode = 0x1000;
+
+    /** The default factory, made on first use: AndroidViewModelFactory for this application. */
+    public final runtime.ReadableValue v = new runtime.ReadableValue() {
+        private w0_2 factory;
+
+        @Override
+        public Object getValue() {
+            if (factory == null) {
+                ViewModelProvider.Factory android = ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(getApplication());
+                factory = new w0_2() {
+                    @Override
+                    public <T extends ViewModel> T create(Class<T> modelClass) {
+                        return android.create(modelClass);
+                    }
+                };
+            }
+            return factory;
+        }
+    };
+
+    @Override
+    public x_2 f() {
+        return lifecycle;
+    }
+
+    /** The default creation extras. */
+    public a4.CreationExtras c() {
+        return a4.CreationExtrasEmpty.INSTANCE;
+    }
+
+    @Override
+    public y0_2 d() {
+        return store;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.moveTo(q_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.moveTo(q_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.moveTo(q_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.moveTo(q_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.moveTo(q_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.moveTo(q_2.DESTROYED);
+        if (!isChangingConfigurations()) {
+            store.store.clear();
+        }
+        super.onDestroy();
+    }
+
+    public int registerLauncher(c.Saveable launcher) {
+        int index = launchers.indexOfValue(launcher);
+        if (index >= 0) {
+            return launchers.keyAt(index);
+        }
+        int code = nextRequestCode++;
+        launchers.put(code, launcher);
+        return code;
+    }
+
+    public void unregisterLauncher(int requestCode) {
+        launchers.remove(requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        c.Saveable launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(permissions, grantResults);
+        }
+    }
+}

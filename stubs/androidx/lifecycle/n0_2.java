@@ -1,0 +1,8 @@
+// Stand-in: ViewModelProvider.create(owner) for an owner without a default factory
+package androidx.lifecycle;
+
+public abstract class n0_2 {
+    public static y0_2 k(z0_2 owner, Object factory, int mask) {
+        return new y0_2(owner.d(), (w0_2) factory, a4.CreationExtrasEmpty.INSTANCE);
+    }
+}

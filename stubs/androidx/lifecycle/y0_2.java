@@ -1,0 +1,24 @@
+// Stand-in: the ViewModel store and provider in one, handing on to the real ViewModelStore/Provider
+package androidx.lifecycle;
+
+public class y0_2 {
+    public final ViewModelStore store;
+    private final ViewModelProvider.Factory factory;
+
+    /** A store. */
+    public y0_2() {
+        this.store = new ViewModelStore();
+        this.factory = null;
+    }
+
+    /** A provider over store, creating with factory. */
+    public y0_2(y0_2 store, w0_2 factory, a4.CreationExtras extras) {
+        this.store = store.store;
+        this.factory = factory;
+    }
+
+    /** get-or-create the view model of that class in the store. */
+    public Object a(i5.f_2 modelClass) {
+        return new ViewModelProvider(store, factory).get(modelClass.jClass.asSubclass(ViewModel.class));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function0 (invoke form)
+package functions;
+
+public interface NoArgFunction {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectScope
+package runtime;
+
+public final class EffectScope {
+}

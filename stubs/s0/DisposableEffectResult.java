@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectResult
+package s0;
+
+public interface DisposableEffectResult {
+    void dispose();
+}
