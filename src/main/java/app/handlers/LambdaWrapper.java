@@ -541,7 +541,7 @@ public final class LambdaWrapper implements h5.p_2 {
                onClick = new SettingsOpener(context, 1);
                composer.g0(onClick);
             }
-            o0.x2_2.a((h5.a_2) onClick, null, false, shape, buttonColors, null, null, null, ComposableSingletons.settingsButtonContent, composer, 805306368, 486);
+            o0.x2_2.a((h5.a_2) onClick, null, false, shape, buttonColors, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 486);
             composer.p(true);
          } else {
             composer.R();
@@ -631,7 +631,7 @@ public final class LambdaWrapper implements h5.p_2 {
             z.d_2 shape = z.e_2.a(spacing);
             float verticalPadding = 6;
             // The horizontal padding reuses the row padding of 10. The vertical padding is 6.
-            o0.x2_2.a(onSync, null, false, shape, null, null, null, new t.u0_2(padding, verticalPadding, padding, verticalPadding), ComposableSingletons.shizukuButtonContent, composer,
+            o0.x2_2.a(onSync, null, false, shape, null, null, null, new t.u0_2(padding, verticalPadding, padding, verticalPadding), ComposableSingletons.lambda18, composer,
                   817889280, 374);
             composer.p(true);
          } else {

@@ -30,7 +30,7 @@ public final class ClearInputButtonContent implements h5.p_2 {
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.pellalio.autodns.R();
+                    composer.R();
                 } else if (((String) text.getValue()).length() > 0) {
                     composer.W(-2140701421);
                     // The stored click handler is rebuilt when text differs or nothing is stored
@@ -56,7 +56,7 @@ public final class ClearInputButtonContent implements h5.p_2 {
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.pellalio.autodns.R();
+                    composer.R();
                 } else if (((String) text.getValue()).length() > 0) {
                     composer.W(943584050);
                     // This variant rebuilds only when nothing is stored. A later text instance
@@ -79,7 +79,7 @@ public final class ClearInputButtonContent implements h5.p_2 {
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.pellalio.autodns.R();
+                    composer.R();
                 } else if (((String) text.getValue()).length() > 0) {
                     composer.W(617956161);
                     boolean changedInstance = composer.f(text);

@@ -5,14 +5,14 @@ package app.ui;
  */
 public final class ConfigBlockWrapper implements h5.p_2 {
     public final int variant;
-    public final DnsUiState dnsState;
+    public final MainUiState dnsState;
     public final h5.a_2 $onConfigure;
     public final h5.a_2 onDisable;
     public final h5.a_2 $isEnabled;
     public final h5.a_2 onManage;
     public final h5.a_2 $onSave;
 
-    public ConfigBlockWrapper(DnsUiState dnsState, h5.a_2 $onConfigure, h5.a_2 onDisable, h5.a_2 $isEnabled, h5.a_2 onManage, h5.a_2 $onSave, int flags, int variant) {
+    public ConfigBlockWrapper(MainUiState dnsState, h5.a_2 $onConfigure, h5.a_2 onDisable, h5.a_2 $isEnabled, h5.a_2 onManage, h5.a_2 $onSave, int flags, int variant) {
         this.variant = variant;
         this.dnsState = dnsState;
         this.$onConfigure = $onConfigure;
@@ -31,14 +31,14 @@ public final class ConfigBlockWrapper implements h5.p_2 {
                 {
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int updatedChanged = s0.q_2.z(1);
-                    DnsScreensKt.ServiceCard(this.dnsState, this.$onConfigure, this.onDisable, this.$isEnabled, this.onManage, this.$onSave, composer, updatedChanged);
+                    DnsScreensKt.DnsContent(this.dnsState, this.$onConfigure, this.onDisable, this.$isEnabled, this.onManage, this.$onSave, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int updatedChanged = s0.q_2.z(1);
-                    DnsScreensKt.ServiceCard(this.dnsState, this.$onConfigure, this.onDisable, this.$isEnabled, this.onManage, this.$onSave, composer, updatedChanged);
+                    DnsScreensKt.DnsContent(this.dnsState, this.$onConfigure, this.onDisable, this.$isEnabled, this.onManage, this.$onSave, composer, updatedChanged);
                     break;
                 }
         }

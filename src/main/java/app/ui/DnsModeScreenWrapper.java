@@ -4,7 +4,7 @@ import com.pellalio.autodns.model.DnsMode;
 
 /**
  * Composable entry that forwards title, subtitle, mode, summary and three callbacks to
- * DnsScreensKt.DnsModeItem.
+ * DnsScreensKt.DnsModeEditor.
  */
 public final class DnsModeScreenWrapper implements h5.p_2 {
     public final String title;
@@ -29,7 +29,7 @@ public final class DnsModeScreenWrapper implements h5.p_2 {
     public final Object f(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int updatedChanged = s0.q_2.z(55);
-        DnsScreensKt.DnsModeItem(this.title, this.subtitle, this.mode, this.summary, this.onModeChange, this.onConfirm, this.onBack, composer, updatedChanged);
+        DnsScreensKt.DnsModeEditor(this.title, this.subtitle, this.mode, this.summary, this.onModeChange, this.onConfirm, this.onBack, composer, updatedChanged);
         return u4.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.handlers.f2_2;
+import app.handlers.StateSetterLambda;
 import app.handlers.k0_2;
 import app.handlers.l1_2;
 import app.handlers.m1_2;
@@ -84,7 +84,7 @@ public final class DnsRuleContent implements h5.q_2 {
                 // nodes or groups are emitted. For example, changed flags of 16 give false for the
                 // second argument.
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    com.pellalio.autodns.R();
+                    composer.R();
                 } else {
                     g1.p_2 mPadding = t.b_2.m(modifier, 16);
                     t.p_2 columnTop = t.h_2.a;
@@ -179,7 +179,7 @@ public final class DnsRuleContent implements h5.q_2 {
                         composer.g0(specificClick);
                     }
                     h5.a_2 specificAction = (h5.a_2) specificClick;
-                    o0.c0_2.b(specificSelected, specificAction, ComposableSingletons.specificNetworkLabel, null, false, null, null, null, null, composer, 384, 4088);
+                    o0.c0_2.b(specificSelected, specificAction, ComposableSingletons.lambda11, null, false, null, null, null, null, composer, 384, 4088);
                     boolean matchAnyWifi = rule.getMatchAnyWifi();
                     boolean anyChanged = composer.f(valueFunction) | composer.f(rule);
                     Object anyClick = composer.L();
@@ -189,7 +189,7 @@ public final class DnsRuleContent implements h5.q_2 {
                         anyClick = new WifiMatchClick(valueFunction, rule, 1);
                         composer.g0(anyClick);
                     }
-                    o0.c0_2.b(matchAnyWifi, (h5.a_2) anyClick, ComposableSingletons.anyNetworkLabel, null, false, null, null, null, null, composer, 384, 4088);
+                    o0.c0_2.b(matchAnyWifi, (h5.a_2) anyClick, ComposableSingletons.lambda12, null, false, null, null, null, null, composer, 384, 4088);
                     // Closes the options row.
                     composer.p(true);
                     // Each branch opens and closes its own keyed group, so the slot layout differs
@@ -213,7 +213,7 @@ public final class DnsRuleContent implements h5.q_2 {
                         boolean doneChanged = handlerChanged | composer.f(valueFunction2);
                         Object doneAction = composer.L();
                         if (doneChanged || doneAction == empty) {
-                            doneAction = new KeyboardDoneAction(changeHandler, valueFunction2, ssid, 1);
+                            doneAction = new SubmitTrimmedInputAction(changeHandler, valueFunction2, ssid, 1);
                             composer.g0(doneAction);
                         }
                         h5.l_2 valueFunction3 = (h5.l_2) doneAction;
@@ -222,12 +222,12 @@ public final class DnsRuleContent implements h5.q_2 {
                         boolean ssidChanged = composer.f(ssid);
                         Object valueChange = composer.L();
                         if (ssidChanged || valueChange == empty) {
-                            valueChange = new f2_2(ssid, 8);
+                            valueChange = new StateSetterLambda(ssid, 8);
                             composer.g0(valueChange);
                         }
                         h5.l_2 valueFunction4 = (h5.l_2) valueChange;
-                        a1.j_2 trailingContent = a1.p_2.c(-1855446652, new FieldTrailingContent(ssid, 2), composer);
-                        t2_2.a(ssidText, valueFunction4, fillWidth, false, null, ComposableSingletons.ssidFieldLabel, ComposableSingletons.ssidFieldPlaceholder, null, trailingContent, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 819462528, 12779520, 8158520);
+                        a1.j_2 trailingContent = a1.p_2.c(-1855446652, new ClearInputButtonContent(ssid, 2), composer);
+                        t2_2.a(ssidText, valueFunction4, fillWidth, false, null, ComposableSingletons.lambda13, ComposableSingletons.lambda14, null, trailingContent, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 819462528, 12779520, 8158520);
                         // The save button is drawn only when showCustom is set and q5.k_2.Q
                         // rejects the current field text.
                         if (!showAction || q5.k_2.Q((String) ssid.getValue())) {
@@ -239,12 +239,12 @@ public final class DnsRuleContent implements h5.q_2 {
                             boolean saveChanged = composer.h(changeHandler) | composer.f(valueFunction2) | composer.f(ssid);
                             Object saveClick = composer.L();
                             if (saveChanged || saveClick == empty) {
-                                saveClick = new SaveClick(changeHandler, valueFunction2, ssid, 1);
+                                saveClick = new SubmitTextAction(changeHandler, valueFunction2, ssid, 1);
                                 composer.g0(saveClick);
                             }
                             h5.a_2 saveAction = (h5.a_2) saveClick;
                             t.u0_2 defaultPadding = o0.k_2.a;
-                            x2_2.a(saveAction, fillWidth, false, null, o0.k_2.a(((f0_2) composer.j(colorScheme)).a, 0L, composer, 14), null, null, null, ComposableSingletons.ssidSaveContent, composer, 805306416, 492);
+                            x2_2.a(saveAction, fillWidth, false, null, o0.k_2.a(((f0_2) composer.j(colorScheme)).a, 0L, composer, 14), null, null, null, ComposableSingletons.lambda16, composer, 805306416, 492);
                             composer.p(false);
                         }
                         float buttonGap = 10;
@@ -263,7 +263,7 @@ public final class DnsRuleContent implements h5.q_2 {
                             if (useChanged || useClick == empty) {
                                 // The id passed to SelectValueClick separates this use from the
                                 // chip (1) and preset (0) uses.
-                                useClick = new SelectValueClick(changeHandler, currentSsid, valueFunction2, ssid, 2);
+                                useClick = new SetTextAndNotifyAction(changeHandler, currentSsid, valueFunction2, ssid, 2);
                                 composer.g0(useClick);
                             }
                             h5.a_2 useAction = (h5.a_2) useClick;
@@ -317,7 +317,7 @@ public final class DnsRuleContent implements h5.q_2 {
                                 boolean chipChanged = composer.h(changeHandler) | composer.f(ssid) | composer.f(knownSsid) | composer.f(valueFunction2);
                                 Object chipClick = composer.L();
                                 if (chipChanged || chipClick == empty) {
-                                    chipClick = new SelectValueClick(changeHandler, knownSsid, valueFunction2, ssid, 1);
+                                    chipClick = new SetTextAndNotifyAction(changeHandler, knownSsid, valueFunction2, ssid, 1);
                                     composer.g0(chipClick);
                                 }
                                 h5.a_2 chipAction = (h5.a_2) chipClick;
@@ -345,7 +345,7 @@ public final class DnsRuleContent implements h5.q_2 {
                 // Same skip rule as the Wi-Fi section, but the changed flags are read twice from
                 // the boxed value.
                 if (!composer2.O(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 17) != 16)) {
-                    com.pellalio.autodns.R();
+                    composer2.R();
                 } else {
                     g1.p_2 mPadding = t.b_2.m(modifier, 16);
                     t.p_2 columnTop = t.h_2.a;
@@ -411,7 +411,7 @@ public final class DnsRuleContent implements h5.q_2 {
                             composer2.g0(modeClick);
                         }
                         h5.a_2 action4 = (h5.a_2) modeClick;
-                        a1.j_2 modeLabel = a1.p_2.c(-587776696, new a0.b0_2(22, dnsMode), composer2);
+                        a1.j_2 modeLabel = a1.p_2.c(-587776696, new app.handlers.LambdaWrapper(22, dnsMode), composer2);
                         // The weight is the literal 1.0, so this guard never fires.
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -438,7 +438,7 @@ public final class DnsRuleContent implements h5.q_2 {
                         boolean doneChanged = handlerChanged | composer2.f(valueFunction5) | composer2.f(mutableState);
                         Object doneAction = composer2.L();
                         if (doneChanged || doneAction == empty) {
-                            doneAction = new KeyboardDoneAction(changeHandler2, valueFunction5, mutableState, 0);
+                            doneAction = new SubmitTrimmedInputAction(changeHandler2, valueFunction5, mutableState, 0);
                             composer2.g0(doneAction);
                         }
                         h5.l_2 doneFunction = (h5.l_2) doneAction;
@@ -447,12 +447,12 @@ public final class DnsRuleContent implements h5.q_2 {
                         boolean stateChanged = composer2.f(mutableState);
                         Object valueChange = composer2.L();
                         if (stateChanged || valueChange == empty) {
-                            valueChange = new f2_2(mutableState, 6);
+                            valueChange = new StateSetterLambda(mutableState, 6);
                             composer2.g0(valueChange);
                         }
                         h5.l_2 valueFunction6 = (h5.l_2) valueChange;
-                        a1.j_2 trailingContent = a1.p_2.c(777148398, new FieldTrailingContent(mutableState, 0), composer2);
-                        t2_2.a(hostText, valueFunction6, fieldWidth, false, null, ComposableSingletons.hostnameFieldLabel, ComposableSingletons.hostnameFieldPlaceholder, null, trailingContent, ComposableSingletons.hostnameFieldSupport, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer2, 819462528, 12779904, 8154424);
+                        a1.j_2 trailingContent = a1.p_2.c(777148398, new ClearInputButtonContent(mutableState, 0), composer2);
+                        t2_2.a(hostText, valueFunction6, fieldWidth, false, null, ComposableSingletons.lambda0, ComposableSingletons.lambda19, null, trailingContent, ComposableSingletons.lambda25, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer2, 819462528, 12779904, 8154424);
                         // Same rule as the SSID save button: the button needs showCustom set and
                         // text that q5.k_2.Q rejects.
                         if (!showAction || q5.k_2.Q((String) mutableState.getValue())) {
@@ -464,12 +464,12 @@ public final class DnsRuleContent implements h5.q_2 {
                             boolean saveChanged = composer2.h(changeHandler2) | composer2.f(valueFunction5) | composer2.f(mutableState);
                             Object saveClick = composer2.L();
                             if (saveChanged || saveClick == empty) {
-                                saveClick = new SaveClick(changeHandler2, valueFunction5, mutableState, 0);
+                                saveClick = new SubmitTextAction(changeHandler2, valueFunction5, mutableState, 0);
                                 composer2.g0(saveClick);
                             }
                             h5.a_2 action5 = (h5.a_2) saveClick;
                             t.u0_2 defaultPadding = o0.k_2.a;
-                            x2_2.a(action5, fieldWidth, false, null, o0.k_2.a(((f0_2) composer2.j(g0_2.a)).a, 0L, composer2, 14), null, null, null, ComposableSingletons.hostnameSaveContent, composer2, 805306416, 492);
+                            x2_2.a(action5, fieldWidth, false, null, o0.k_2.a(((f0_2) composer2.j(g0_2.a)).a, 0L, composer2, 14), null, null, null, ComposableSingletons.lambda26, composer2, 805306416, 492);
                             composer2.p(false);
                         }
                         t.b_2.c(c1_2.b(modifier, 8), composer2);
@@ -513,11 +513,11 @@ public final class DnsRuleContent implements h5.q_2 {
                             if (presetChanged || presetClick == empty) {
                                 // The address is a compared input, so each preset chip keeps its
                                 // own cached click.
-                                presetClick = new SelectValueClick(changeHandler2, providerAddress, valueFunction5, mutableState, 0);
+                                presetClick = new SetTextAndNotifyAction(changeHandler2, providerAddress, valueFunction5, mutableState, 0);
                                 composer2.g0(presetClick);
                             }
                             h5.a_2 action6 = (h5.a_2) presetClick;
-                            a1.j_2 presetLabel = a1.p_2.c(-1657802783, new ProviderLabel(providerName, 0), composer2);
+                            a1.j_2 presetLabel = a1.p_2.c(-1657802783, new LabelTextContent(providerName, 0), composer2);
                             o0.c0_2.b(selected, action6, presetLabel, null, false, null, null, null, null, composer2, 384, 4088);
                         }
                         // Closes the preset loop group, the presets row node and the CUSTOM branch
@@ -531,7 +531,7 @@ public final class DnsRuleContent implements h5.q_2 {
                     }
                     t.b_2.c(c1_2.b(modifier, sectionGap), composer2);
                     // The closing button is drawn for every mode, below any custom host controls.
-                    x2_2.h(onDismiss, c1_2.a, false, null, null, null, null, ComposableSingletons.actionButtonContent, composer2, 805306416, 508);
+                    x2_2.h(onDismiss, c1_2.a, false, null, null, null, null, ComposableSingletons.lambda27, composer2, 805306416, 508);
                     // Closes the outer padded column.
                     composer2.p(true);
                 }

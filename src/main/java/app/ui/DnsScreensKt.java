@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.handlers.ArrayWrapper;
+import app.handlers.LambdaWrapper;
 import app.handlers.CaptureLambda;
 import app.handlers.ComposableBuilder;
-import app.handlers.DismissLambda;
+import app.handlers.k0_2;
 import app.handlers.ServiceCardBlock;
 import app.handlers.ServiceToggleLambda;
 import app.handlers.ViewModelEffect;
@@ -34,11 +34,9 @@ import a4.CreationExtrasEmpty;
 import b4.LocalViewModelStoreOwner;
 import c.Saveable;
 import f.SaverKey;
-import f0.RecomposeBlock;
 import h5.ScreenAction;
 import h5.ScreenFunction1;
 import h5.ScreenFunction2;
-import i5.Equality;
 import k5.SavedStateOwner;
 import l0.ServiceCardContent;
 import l1.NavigationHost;
@@ -59,8 +57,7 @@ import s0.RecomposeScope;
 import s0.ScopedEffect;
 import s0.SyncedStateEffect;
 import t.c1_2;
-import u4.DnsProvider;
-import v5.StateFlowValue;
+import u4.f_2;
 import y3.LocalLifecycleOwner;
 import y4.ContextHolder;
 import y4.EffectContext;
@@ -70,9 +67,9 @@ public abstract class DnsScreensKt {
      * Fixed provider list of display name and hostname pairs, kept in the order written. The
      * hostnames carry no scheme or port.
      */
-    public static final List providers = v2.m_2.s(new DnsProvider[]{new DnsProvider("AdGuard", "dns.adguard-dns.com"),
-            new DnsProvider("Cloudflare", "1dot1dot1dot1.cloudflare-dns.com"), new DnsProvider("NextDNS", "dns.nextdns.io"),
-            new DnsProvider("Quad9", "dns.quad9.net"), new DnsProvider("Google", "dns.google")});
+    public static final List providers = v2.m_2.s(new f_2[]{new f_2("AdGuard", "dns.adguard-dns.com"),
+            new f_2("Cloudflare", "1dot1dot1dot1.cloudflare-dns.com"), new f_2("NextDNS", "dns.nextdns.io"),
+            new f_2("Quad9", "dns.quad9.net"), new f_2("Google", "dns.google")});
 
     public static final void ServiceCard(boolean enabled, ScreenFunction1 onToggle, Composer composer, int changed) {
         // getClass makes a null onToggle fail right away with a NullPointerException, before any
@@ -130,20 +127,20 @@ public abstract class DnsScreensKt {
             }
             MutableState hostnameState = (MutableState) remembered;
             // The entered hostname differs from the saved one, ignoring surrounding whitespace
-            boolean edited = !Equality.areEqual(q5.k_2.X((String) hostnameState.getValue()).toString(),
+            boolean edited = !i5.l_2.a(q5.k_2.X((String) hostnameState.getValue()).toString(),
                     q5.k_2.X(hostname).toString());
             z.d_2 shape = z.e_2.a(16);
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).r, composer);
             x2_2.b(c1_2.a, shape, colors, null, null,
-                    a1.p_2.c(1756885222, new NetworkListScreen(title, subtitle, mode, navigationHost, onHostnameChange,
-                            hostnameState, edited, onClear, onModeChange), composer),
+                    a1.p_2.c(1756885222, new DnsRuleContent(title, subtitle, mode, navigationHost, (h5.l_2) onHostnameChange,
+                            hostnameState, edited, (h5.a_2) onClear, (h5.l_2) onModeChange), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DnsModeEditorBlock(title, subtitle, mode, hostname, onModeChange, onHostnameChange, onClear,
+            scope.block = new DnsModeScreenWrapper(title, subtitle, mode, hostname, (h5.l_2) onModeChange, (h5.l_2) onHostnameChange, (h5.a_2) onClear,
                     changed);
         }
     }
@@ -165,7 +162,7 @@ public abstract class DnsScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(changed, 10, items, onClick);
+            scope.block = new f0.m_2(changed, 10, items, onClick);
         }
     }
 
@@ -227,9 +224,9 @@ public abstract class DnsScreensKt {
             composer.endDefaults();
             // Collect the UI state while the lifecycle is at least started
             Object[] keys = new Object[4];
-            v5.n_2 uiStateFlow = screenViewModel.uiStateFlow;
+            kotlinx.coroutines.flow.StateFlow uiStateFlow = screenViewModel.uiStateFlow;
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LocalLifecycleOwner.local);
-            StateFlowValue stateValue = uiStateFlow.d;
+            kotlinx.coroutines.flow.StateFlow stateValue = uiStateFlow;
             keys[0] = uiStateFlow;
             Object initialValue = stateValue.getValue();
             androidx.lifecycle.x_2 lifecycle = lifecycleOwner.f();
@@ -328,7 +325,7 @@ public abstract class DnsScreensKt {
             }
             Saveable secondLauncher = SavedStateOwner.rememberSaveable(secondContract, (ScreenFunction1) rememberedSecond,
                     composer);
-            a1.j_2 snackbarContent = a1.p_2.c(1031458856, new ArrayWrapper(20, snackbarHost), composer);
+            a1.j_2 snackbarContent = a1.p_2.c(1031458856, new LambdaWrapper(20, snackbarHost), composer);
             // The resolved model is also stored in scopeViewModel, so the restart block at 300
             // rebuilds the screen with the same instance. In the skip branch it is the model that
             // was passed in.
@@ -343,7 +340,7 @@ public abstract class DnsScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArrayWrapper(changed, 23, scopeViewModel);
+            scope.block = new LambdaWrapper(changed, 23, scopeViewModel);
         }
     }
 
@@ -383,8 +380,8 @@ public abstract class DnsScreensKt {
                 if (scope != null) {
                     // The restart block gets the caller's changed value, not dirty, so the next
                     // restart recomputes the change bits.
-                    block = new ConfigBlockWrapper(state, onWriteSettings, onLocationPermission, onNotificationPermission,
-                            onBatteryOptimization, onRefresh, changed, 0);
+                    block = new ConfigBlockWrapper(state, (h5.a_2) onWriteSettings, (h5.a_2) onLocationPermission, (h5.a_2) onNotificationPermission,
+                            (h5.a_2) onBatteryOptimization, (h5.a_2) onRefresh, changed, 0);
                     scope.block = block;
                     return;
                 }
@@ -395,8 +392,8 @@ public abstract class DnsScreensKt {
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).y, composer);
             z.d_2 shape = z.e_2.a(16);
             x2_2.b(c1_2.a, shape, colors, null, null,
-                    a1.p_2.c(24436782, new PermissionsSetupContent(state, onWriteSettings, onLocationPermission,
-                            onNotificationPermission, onBatteryOptimization, context, onRefresh), composer),
+                    a1.p_2.c(24436782, new PermissionsSetupContent(state, (h5.a_2) onWriteSettings, (h5.a_2) onLocationPermission,
+                            (h5.a_2) onNotificationPermission, (h5.a_2) onBatteryOptimization, context, (h5.a_2) onRefresh), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -405,8 +402,8 @@ public abstract class DnsScreensKt {
         if (scope == null) {
             return;
         }
-        block = new ConfigBlockWrapper(state, onWriteSettings, onLocationPermission, onNotificationPermission,
-                onBatteryOptimization, onRefresh, changed, 1);
+        block = new ConfigBlockWrapper(state, (h5.a_2) onWriteSettings, (h5.a_2) onLocationPermission, (h5.a_2) onNotificationPermission,
+                (h5.a_2) onBatteryOptimization, (h5.a_2) onRefresh, changed, 1);
         scope.block = block;
     }
 
@@ -450,7 +447,7 @@ public abstract class DnsScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(changed, 9, state, onToggle);
+            scope.block = new f0.m_2(changed, 9, state, onToggle);
         }
     }
 
@@ -492,7 +489,7 @@ public abstract class DnsScreensKt {
             }
             MutableState ssidState = (MutableState) remembered;
             // The entered SSID differs from the saved one, ignoring surrounding whitespace
-            boolean ssidEdited = !Equality.areEqual(q5.k_2.X((String) ssidState.getValue()).toString(),
+            boolean ssidEdited = !i5.l_2.a(q5.k_2.X((String) ssidState.getValue()).toString(),
                     q5.k_2.X(config.getTargetSsid()).toString());
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
@@ -513,8 +510,8 @@ public abstract class DnsScreensKt {
             z.d_2 shape = z.e_2.a(16);
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).r, composer);
             x2_2.b(c1_2.a, shape, colors, null, null,
-                    a1.p_2.c(-947509636, new NetworkListScreen(config, navigationHost, ssidState, onSave, ssidEdited,
-                            currentSsid, knownNetworks, onOpenSkipSsid, sheetVisible), composer),
+                    a1.p_2.c(-947509636, new DnsRuleContent(config, navigationHost, ssidState, (h5.l_2) onSave, ssidEdited,
+                            currentSsid, knownNetworks, (h5.l_2) onOpenSkipSsid, sheetVisible), composer),
                     composer, 196614, 24);
             // The network sheet is composed only while sheetVisible is true. The query is
             // remembered inside this branch and starts empty the first time the sheet appears.
@@ -531,13 +528,13 @@ public abstract class DnsScreensKt {
                 if (rememberedDismiss == empty) {
                     // Remembered only once, because sheetVisible is the same state object for the
                     // whole composition.
-                    rememberedDismiss = new DismissLambda(sheetVisible, 5);
+                    rememberedDismiss = new k0_2(sheetVisible, 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 f2_2.a((ScreenAction) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                         null,
-                        a1.p_2.c(1058743299, new NetworkSheetContent(permissionGranted, locationEnabled, knownNetworks,
-                                currentSsid, config, ssidState, onSave, onOpenSettings, onRefresh, query, sheetVisible),
+                        a1.p_2.c(1058743299, new NetworkListScreen(permissionGranted, locationEnabled, knownNetworks,
+                                currentSsid, config, ssidState, (h5.l_2) onSave, (h5.a_2) onOpenSettings, (h5.a_2) onRefresh, query, sheetVisible),
                                 composer),
                         composer, 6);
                 composer.p(false);
@@ -551,7 +548,7 @@ public abstract class DnsScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NetworkListScreenWrapper(config, currentSsid, knownNetworks, scanning, permissionGranted,
-                    locationEnabled, onRefresh, onOpenSettings, onOpenSkipSsid, onSave, onCancel, changed);
+                    locationEnabled, (h5.a_2) onRefresh, (h5.a_2) onOpenSettings, (h5.l_2) onOpenSkipSsid, (h5.l_2) onSave, (h5.a_2) onCancel, changed);
         }
     }
 }

@@ -111,7 +111,7 @@ public final class DnsStatusCardContent implements h5.p_2 {
                             262058);
                     composer.p(true);
                 } else {
-                    com.pellalio.autodns.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -187,7 +187,7 @@ public final class DnsStatusCardContent implements h5.p_2 {
                             262058);
                     composer.p(true);
                 } else {
-                    com.pellalio.autodns.R();
+                    composer.R();
                 }
                 return unit;
             }

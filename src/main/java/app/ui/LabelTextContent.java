@@ -29,7 +29,7 @@ public final class LabelTextContent implements h5.p_2 {
                     long textSize = k5.a_2.v(11);
                     c5_2.b(label, null, 0L, textSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
-                    com.pellalio.autodns.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class LabelTextContent implements h5.p_2 {
                     g1.p_2 modifier = t.b_2.m(g1.m_2.a, 6);
                     c5_2.b(label, modifier, 0L, textSize, null, u2.p_2.c, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261996);
                 } else {
-                    com.pellalio.autodns.R();
+                    composer.R();
                 }
                 return unit;
             }

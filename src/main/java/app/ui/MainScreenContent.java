@@ -102,7 +102,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached5 = new ScreenActions(dnsViewModel, 1);
                         composer.g0(cached5);
                     }
-                    MainScreenComponents.RuleEditor(config, currentSsid, availableSsids, isScanningSsids, isShizukuAvailable, hasShizukuPermission, openAction, scanAction, ssidInputHandler, ssidSelectHandler, (h5.a_2) cached5, composer, 0);
+                    DnsScreensKt.RuleEditor(config, currentSsid, availableSsids, isScanningSsids, isShizukuAvailable, hasShizukuPermission, openAction, scanAction, ssidInputHandler, ssidSelectHandler, (h5.a_2) cached5, composer, 0);
                     break;
                 } else {
                     composer.R();
@@ -144,7 +144,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached3 = new ScreenActions(dnsViewModel, 6);
                         composer.g0(cached3);
                     }
-                    MainScreenComponents.DnsModeItem("When CONNECTED to Target Wi-Fi", "Rule applied when device joins the designated Wi-Fi network", connectedMode, connectedCustomHost, modeHandler, hostHandler, (h5.a_2) cached3, composer, 54);
+                    DnsScreensKt.DnsModeEditor("When CONNECTED to Target Wi-Fi", "Rule applied when device joins the designated Wi-Fi network", connectedMode, connectedCustomHost, modeHandler, hostHandler, (h5.a_2) cached3, composer, 54);
                     break;
                 } else {
                     composer.R();
@@ -179,7 +179,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached3 = new ScreenActions(dnsViewModel, 2);
                         composer.g0(cached3);
                     }
-                    MainScreenComponents.DnsModeItem("When DISCONNECTED / On Other Networks", "Rule applied when off target Wi-Fi (Mobile Data or other Wi-Fi)", disconnectedMode, disconnectedCustomHost, modeHandler, hostHandler, (h5.a_2) cached3, composer, 54);
+                    DnsScreensKt.DnsModeEditor("When DISCONNECTED / On Other Networks", "Rule applied when off target Wi-Fi (Mobile Data or other Wi-Fi)", disconnectedMode, disconnectedCustomHost, modeHandler, hostHandler, (h5.a_2) cached3, composer, 54);
                     break;
                 } else {
                     composer.R();
@@ -198,7 +198,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached = new DnsSettingUpdater(dnsViewModel, stateFlow, 2);
                         composer.g0(cached);
                     }
-                    MainScreenComponents.ServiceCard(autoStartOnBoot, (h5.l_2) cached, composer, 0);
+                    DnsScreensKt.ServiceCard(autoStartOnBoot, (h5.l_2) cached, composer, 0);
                     break;
                 } else {
                     composer.R();
@@ -218,7 +218,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached = new ScreenActions(dnsViewModel, 3);
                         composer.g0(cached);
                     }
-                    MainScreenComponents.ProviderList(logs, (h5.a_2) cached, composer, 0);
+                    DnsScreensKt.ListCard(logs, (h5.a_2) cached, composer, 0);
                     break;
                 } else {
                     composer.R();
@@ -350,7 +350,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached = new ValueActions(dnsViewModel, 4);
                         composer.g0(cached);
                     }
-                    MainScreenComponents.ServiceToggle(value, (h5.l_2) cached, composer, 0);
+                    DnsScreensKt.ServiceToggle(value, (h5.l_2) cached, composer, 0);
                     break;
                 } else {
                     composer.R();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.handlers.f2_2;
+import app.handlers.StateSetterLambda;
 
 import com.pellalio.autodns.model.DnsRuleConfig;
 
@@ -132,7 +132,7 @@ public final class NetworkListScreen implements h5.q_2 {
             // Each p(true) here closes one node opened by a Z call. This one closes the title
             // column, the next closes the row, and the one near the end closes the outer column.
             composer.p(true);
-            x2_2.e(1572864, DnsScreensComposables.refreshIcon, null, this.onRefresh, null, null, composer, false);
+            x2_2.e(1572864, ComposableSingletons.lambda17, null, this.onRefresh, null, null, composer, false);
             composer.p(true);
             // The hint card appears only while auto DNS is on and not paused. Every W in this
             // method is matched by exactly one p(false) in the same branch, the empty branches
@@ -141,7 +141,7 @@ public final class NetworkListScreen implements h5.q_2 {
                 composer.W(-1662854752);
                 float hintSpacing = 10;
                 t.b_2.c(c1_2.b(modifierCompanion, hintSpacing), composer);
-                t4_2.a(fillMaxWidth, z.e_2.a(hintSpacing), n1.s_2.b(0.4F, ((f0_2) composer.j(colorSchemeLocal)).c), 0L, 0.0F, 0.0F, null, a1.p_2.c(-11616297, new a0.b0_2(24, this.onAction), composer), composer, 12582918, 120);
+                t4_2.a(fillMaxWidth, z.e_2.a(hintSpacing), n1.s_2.b(0.4F, ((f0_2) composer.j(colorSchemeLocal)).c), 0L, 0.0F, 0.0F, null, a1.p_2.c(-11616297, new app.handlers.LambdaWrapper(24, this.onAction), composer), composer, 12582918, 120);
                 composer.p(false);
             } else {
                 composer.W(-1661112459);
@@ -156,13 +156,13 @@ public final class NetworkListScreen implements h5.q_2 {
             Object rememberedQueryChange = composer.L();
             s0.e_2 emptySlot = s0.l_2.a;
             if (rememberedQueryChange == emptySlot) {
-                rememberedQueryChange = new f2_2(this.searchQueryState, 7);
+                rememberedQueryChange = new StateSetterLambda(this.searchQueryState, 7);
                 composer.g0(rememberedQueryChange);
             }
             h5.l_2 onQueryChange = (h5.l_2) rememberedQueryChange;
-            a1.j_2 searchIcon = a1.p_2.c(144057462, new SearchFieldIcon(this.searchQueryState, 1), composer);
-            a1.j_2 searchLabel = DnsScreensComposables.searchLabel;
-            a1.j_2 searchPlaceholder = DnsScreensComposables.searchPlaceholder;
+            a1.j_2 searchIcon = a1.p_2.c(144057462, new ClearInputButtonContent(this.searchQueryState, 1), composer);
+            a1.j_2 searchLabel = ComposableSingletons.lambda20;
+            a1.j_2 searchPlaceholder = ComposableSingletons.lambda22;
             t2_2.a(query, onQueryChange, fillMaxWidth, false, null, null, searchLabel, searchPlaceholder, searchIcon, null, null, null, null, true, 0, 0, fieldShape, null, composer, 918553008, 12582912, 6159480);
             t.b_2.c(c1_2.b(modifierCompanion, spacing), composer);
             // A new filtered list is built on every pass. Matching follows the same order as

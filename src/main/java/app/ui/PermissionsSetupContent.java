@@ -23,9 +23,9 @@ public final class PermissionsSetupContent implements h5.q_2 {
     public final h5.a_2 onNotificationRequest;
     public final h5.a_2 onOpenSettings;
     public final h5.a_2 onWriteSecureSettings;
-    public final DnsUiState permissionState;
+    public final MainUiState permissionState;
 
-    public PermissionsSetupContent(DnsUiState permissionState, h5.a_2 onLocationRequest, h5.a_2 onNotificationRequest, h5.a_2 onBatteryRequest, h5.a_2 onWriteSecureSettings, Context context, h5.a_2 onOpenSettings) {
+    public PermissionsSetupContent(MainUiState permissionState, h5.a_2 onLocationRequest, h5.a_2 onNotificationRequest, h5.a_2 onBatteryRequest, h5.a_2 onWriteSecureSettings, Context context, h5.a_2 onOpenSettings) {
         this.permissionState = permissionState;
         this.onLocationRequest = onLocationRequest;
         this.onNotificationRequest = onNotificationRequest;
@@ -91,7 +91,7 @@ public final class PermissionsSetupContent implements h5.q_2 {
             composer.p(true);
             float sectionSpacing = 10;
             t.b_2.c(c1_2.b(modifierCompanion, sectionSpacing), composer);
-            DnsUiState state = this.permissionState;
+            MainUiState state = this.permissionState;
             // The section numbers are fixed in the text. If only location and battery are missing,
             // the user sees "2." followed by "4.".
             if (!state.hasWriteSecureSettings) {
@@ -128,7 +128,7 @@ public final class PermissionsSetupContent implements h5.q_2 {
                 c5_2.b("Required by Android OS to read the connected Wi-Fi network name (SSID).", null, x2_2.m(composer).z, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 t.b_2.c(c1_2.b(modifierCompanion, 4), composer);
                 o0.j_2 buttonColors = o0.k_2.a(x2_2.m(composer).w, 0L, composer, 14);
-                x2_2.a(this.onLocationRequest, null, false, null, buttonColors, null, null, null, DnsScreensComposables.locationButtonContent, composer, 805306368, 494);
+                x2_2.a(this.onLocationRequest, null, false, null, buttonColors, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 494);
                 t.b_2.c(c1_2.b(modifierCompanion, 12), composer);
                 composer.p(false);
             } else {
@@ -146,7 +146,7 @@ public final class PermissionsSetupContent implements h5.q_2 {
                 c5_2.b("Required for the background service to keep running without being terminated.", null, x2_2.m(composer).z, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 t.b_2.c(c1_2.b(modifierCompanion, 4), composer);
                 o0.j_2 buttonColors = o0.k_2.a(x2_2.m(composer).w, 0L, composer, 14);
-                x2_2.a(this.onNotificationRequest, null, false, null, buttonColors, null, null, null, DnsScreensComposables.notificationButtonContent, composer, 805306368, 494);
+                x2_2.a(this.onNotificationRequest, null, false, null, buttonColors, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 494);
                 t.b_2.c(c1_2.b(modifierCompanion, 12), composer);
                 composer.p(false);
             } else {
@@ -164,7 +164,7 @@ public final class PermissionsSetupContent implements h5.q_2 {
                 c5_2.b("Allow unrestricted background execution so OEM battery savers don't stop DNS automation.", null, x2_2.m(composer).z, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 t.b_2.c(c1_2.b(modifierCompanion, 4), composer);
                 o0.j_2 buttonColors = o0.k_2.a(x2_2.m(composer).w, 0L, composer, 14);
-                x2_2.a(this.onBatteryRequest, null, false, null, buttonColors, null, null, null, DnsScreensComposables.batteryButtonContent, composer, 805306368, 494);
+                x2_2.a(this.onBatteryRequest, null, false, null, buttonColors, null, null, null, ComposableSingletons.lambda10, composer, 805306368, 494);
                 composer.p(false);
             } else {
                 composer.W(972137054);

@@ -96,7 +96,7 @@ public final class SsidListItemContent implements h5.r_2 {
                     a1.p_2.c(-333210907, new TargetSsidRowContent(isTarget, isCurrent, ssid), composer), composer, 48, 740);
             composer.p(false);
         } else {
-            com.pellalio.autodns.R();
+            composer.R();
         }
         return u4.l_2.a;
     }

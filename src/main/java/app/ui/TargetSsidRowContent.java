@@ -148,7 +148,7 @@ public final class TargetSsidRowContent implements h5.p_2 {
             }
             composer.p(true);
         } else {
-            com.pellalio.autodns.R();
+            composer.R();
         }
         return u4.l_2.a;
     }

@@ -1,0 +1,21 @@
+package a0;
+
+import o0.c5_2;
+
+/** A remembered SSID chip's label; the connected network is marked. */
+public final class c0_2 implements h5.p_2 {
+    public final String ssid;
+    public final boolean isCurrent;
+
+    public c0_2(String ssid, boolean isCurrent) {
+        this.ssid = ssid;
+        this.isCurrent = isCurrent;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        String text = isCurrent ? ssid + " (connected)" : ssid;
+        c5_2.b(text, null, 0L, k5.a_2.v(12), null, null, 0L, 0L, 0, false, 0, 0, null, (s0.p_2) composer, 0, 0, 262138);
+        return u4.l_2.a;
+    }
+}

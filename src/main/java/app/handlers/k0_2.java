@@ -1,0 +1,31 @@
+package app.handlers;
+
+/**
+ * Sets a screen state: kind 5 closes the network sheet, 6 opens it, 7 to 9 empty the search, SSID
+ * and hostname fields.
+ */
+public final class k0_2 implements h5.a_2 {
+    public final s0.u0_2 state;
+    public final int kind;
+
+    public k0_2(s0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue("");
+                break;
+        }
+        return u4.l_2.a;
+    }
+}

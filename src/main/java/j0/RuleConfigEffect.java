@@ -1,0 +1,20 @@
+package j0;
+
+import com.pellalio.autodns.model.DnsRuleConfig;
+
+/** Reseeds the SSID field from the saved target whenever that target changes. */
+public final class RuleConfigEffect implements h5.p_2 {
+    public final DnsRuleConfig config;
+    public final s0.MutableState ssidState;
+
+    public RuleConfigEffect(DnsRuleConfig config, s0.MutableState ssidState, Object continuation) {
+        this.config = config;
+        this.ssidState = ssidState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        ssidState.setValue(config.getTargetSsid());
+        return u4.l_2.a;
+    }
+}

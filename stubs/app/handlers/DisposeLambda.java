@@ -1,0 +1,21 @@
+// Stand-in: the DisposableEffect results CaptureLambda returns; kind 7 removes a lifecycle observer
+package app.handlers;
+
+public final class DisposeLambda implements s0.DisposableEffectResult {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public DisposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 7) {
+            ((androidx.lifecycle.v_2) first).f().removeObserver(second);
+        }
+    }
+}
