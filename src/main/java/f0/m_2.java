@@ -107,6 +107,6 @@ public final class m_2 implements h5.p_2 {
     }
 
     private static a1.j_2 label(String text, s0.p_2 composer) {
-        return a1.p_2.c(text.hashCode(), new LabelTextContent(text, 0), composer);
+        return a1.p_2.c(text.hashCode(), (h5.q_2) (rowScope, c, changed) -> new LabelTextContent(text, 0).f(c, changed), composer);
     }
 }

@@ -171,7 +171,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     int intValue = (Integer) obj3;
                     if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                         // Only this label also passes an emphasis weight.
-                        TextLabel.render("Open App Settings -> Location", null, 0L, units.TextUnits.fontSize(11), fonts.Weights.EMPHASIS, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                        TextLabel.render("Open App Settings -> Location", null, 0L, units.TextUnits.fontSize(11), u2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     } else {
                         composer.skipRest();
                     }

@@ -3,14 +3,17 @@ package app.ui
 import com.pellalio.autodns.model.DnsMode
 import com.pellalio.autodns.model.DnsRuleConfig
 
-/** Named-argument construction of the Java MainUiState, in its field order. */
+/** The Java class itself: a call through this name always reaches its constructor. */
+private typealias JavaMainUiState = MainUiState
+
+/** Named-argument construction of the Java MainUiState (Kotlin names no Java constructor's arguments). */
 fun MainUiState(
     config: DnsRuleConfig, hasWriteSecureSettings: Boolean, hasLocationPermission: Boolean,
     hasBackgroundLocation: Boolean, hasNotificationPermission: Boolean, isBatteryOptimizationIgnored: Boolean,
     isShizukuAvailable: Boolean, hasShizukuPermission: Boolean, isShizukuWorking: Boolean, currentSsid: String?,
     isWifiConnected: Boolean, availableSsids: List<String>, isScanningSsids: Boolean, currentSystemDnsMode: DnsMode,
     currentSystemDnsSpecifier: String, logs: List<String>, lastCrashTrace: String?, statusMessage: String?
-): MainUiState = MainUiState(
+): MainUiState = JavaMainUiState(
     config, hasWriteSecureSettings, hasLocationPermission, hasBackgroundLocation, hasNotificationPermission,
     isBatteryOptimizationIgnored, isShizukuAvailable, hasShizukuPermission, isShizukuWorking, currentSsid,
     isWifiConnected, availableSsids, isScanningSsids, currentSystemDnsMode, currentSystemDnsSpecifier, logs,
@@ -29,7 +32,7 @@ fun MainUiState.copy(
     isScanningSsids: Boolean = this.isScanningSsids, currentSystemDnsMode: DnsMode = this.currentSystemDnsMode,
     currentSystemDnsSpecifier: String = this.currentSystemDnsSpecifier, logs: List<*> = this.logs,
     lastCrashTrace: String? = this.lastCrashTrace, statusMessage: String? = this.statusMessage
-): MainUiState = MainUiState(
+): MainUiState = JavaMainUiState(
     config, hasWriteSecureSettings, hasLocationPermission, hasBackgroundLocation, hasNotificationPermission,
     isBatteryOptimizationIgnored, isShizukuAvailable, hasShizukuPermission, isShizukuWorking, currentSsid,
     isWifiConnected, availableSsids, isScanningSsids, currentSystemDnsMode, currentSystemDnsSpecifier, logs,

@@ -1,0 +1,69 @@
+// Stand-in: TextFieldKeyInput, minified name (compile-only)
+package a0;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+public class b2_2 {
+    /** the field state (its d() is the current layout) */
+    public final FieldState a;
+    /** the current value */
+    public v2.x_2 c;
+    public final boolean d;
+    public final l0.f1_2 f;
+    /** offsetMapping */
+    public final Object g;
+    public final v2_2 h;
+    public final x0_2 i;
+    public final KeyMapping j;
+    /** onValueChange */
+    public final h5.l_2 k;
+
+    public b2_2(FieldState state, v2.x_2 value, boolean editable, l0.f1_2 preparedSelectionState, Object offsetMapping,
+            v2_2 undoManager, x0_2 keyCombiner, KeyMapping keyMapping, h5.l_2 onValueChange) {
+        this.a = state;
+        this.c = value;
+        this.d = editable;
+        this.f = preparedSelectionState;
+        this.g = offsetMapping;
+        this.h = undoManager;
+        this.i = keyCombiner;
+        this.j = keyMapping;
+        this.k = onValueChange;
+    }
+
+    /** Applies edit commands: each commit-text command replaces the selection with its text. */
+    public void a(List<?> commands) {
+        v2.x_2 value = c;
+        for (Object command : commands) {
+            if (command instanceof v2.a_2) {
+                String text = String.valueOf(value.a);
+                int start = Math.min((int) (value.b >> 32), text.length());
+                int end = Math.min((int) value.b, text.length());
+                int from = Math.max(0, Math.min(start, end));
+                int to = Math.max(start, end);
+                String inserted = ((v2.a_2) command).text;
+                String edited = text.substring(0, from) + inserted + text.substring(to);
+                long cursor = from + inserted.length();
+                value = new v2.x_2(edited, cursor << 32 | cursor);
+            }
+        }
+        c = value;
+        k.h(value);
+    }
+
+    /** LegacyTextFieldState: d() is the latest layout result (or null). */
+    public static class FieldState {
+        public Object layoutResult;
+
+        public Object d() {
+            return layoutResult;
+        }
+    }
+
+    /** KeyMapping: a(event) is the command for the event, or null. */
+    public interface KeyMapping {
+        e1_2 a(KeyEvent event);
+    }
+}

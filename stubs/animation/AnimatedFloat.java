@@ -1,0 +1,15 @@
+// Stand-in: a State<Float> of an animation (invented name, compile-only)
+package animation;
+
+public class AnimatedFloat {
+    public float value;
+
+    public AnimatedFloat(float initial) {
+        this.value = initial;
+    }
+
+    /** getValue, boxed */
+    public Object current() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.animation.core.Transition.DeferredAnimation (invented name, compile-only)
+package animation;
+
+public class DeferredEntry {
+    /** the animation once created, or null */
+    public AnimationEntry data;
+}

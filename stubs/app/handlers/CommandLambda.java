@@ -1,0 +1,22 @@
+// Stand-in: the key-command body applied to a prepared selection (app.handlers helper of ActionHandler, compile-only)
+package app.handlers;
+
+public final class CommandLambda implements h5.l_2 {
+    public final a0.e1_2 command;
+    public final a0.b2_2 keyInput;
+    public final i5.r_2 consumed;
+    public final int kind;
+
+    public CommandLambda(a0.e1_2 command, a0.b2_2 keyInput, i5.r_2 consumed, int kind) {
+        this.command = command;
+        this.keyInput = keyInput;
+        this.consumed = consumed;
+        this.kind = kind;
+    }
+
+    /** The prepared selection is left as it is. */
+    @Override
+    public Object h(Object preparedSelection) {
+        return u4.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the suspend block started for each popup change event (app.handlers helper of a dead CaptureLambda kind, compile-only)
+package app.handlers;
+
+public final class LaunchedBlock implements h5.p_2 {
+    public final events.ChangeEvent change;
+    /** the popup state (material.PopupState) */
+    public final Object popup;
+    public final int label;
+
+    public LaunchedBlock(events.ChangeEvent change, Object popup, Object continuation, int label) {
+        this.change = change;
+        this.popup = popup;
+        this.label = label;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return u4.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a () -> Unit callback capturing one value (app.handlers helper of a dead LambdaWrapper kind, compile-only)
+package app.handlers;
+
+public final class z_2 implements h5.a_2 {
+    public final int kind;
+    public final Object capture;
+
+    public z_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object a() {
+        return u4.l_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: LayoutDirection
+package c3;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}

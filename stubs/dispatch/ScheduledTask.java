@@ -1,0 +1,15 @@
+// Stand-in: the Runnable HandlerContext posts for a delayed resume (invented name, compile-only)
+package dispatch;
+
+public class ScheduledTask implements Runnable {
+    private final Runnable body;
+
+    public ScheduledTask(Runnable body) {
+        this.body = body;
+    }
+
+    @Override
+    public void run() {
+        body.run();
+    }
+}

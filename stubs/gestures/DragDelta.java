@@ -1,0 +1,13 @@
+// Stand-in: a drag delta event: packed offset and a reverse flag (invented name, compile-only)
+package gestures;
+
+public class DragDelta {
+    /** x float bits high, y float bits low */
+    public final long offset;
+    public final boolean reversed;
+
+    public DragDelta(long offset, boolean reversed) {
+        this.offset = offset;
+        this.reversed = reversed;
+    }
+}

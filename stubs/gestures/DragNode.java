@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.gestures.DraggableNode (invented name, compile-only)
+package gestures;
+
+public class DragNode {
+    public Direction direction;
+
+    public DragNode(Direction direction) {
+        this.direction = direction;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an entry of a gesture node's registry (invented name, compile-only)
+package gestures;
+
+public class GestureEntry {
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.gestures.ScrollingLogic (invented name, compile-only)
+package gestures;
+
+public class ScrollLogic {
+    public Direction direction;
+
+    public ScrollLogic(Direction direction) {
+        this.direction = direction;
+    }
+}

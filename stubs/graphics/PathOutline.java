@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.graphics.Outline.Generic (invented name, compile-only)
+package graphics;
+
+public class PathOutline extends OutlineShape {
+    public final GraphicPath path;
+
+    public PathOutline(GraphicPath path) {
+        this.path = path;
+    }
+}

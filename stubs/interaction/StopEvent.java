@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Release (invented name, compile-only)
+package interaction;
+
+public final class StopEvent implements r.k_2 {
+    /** the press this ends */
+    public final Object press;
+
+    public StopEvent(Object press) {
+        this.press = press;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a tooltip / popup state (compile-only type)
+package material;
+
+public class PopupState {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Placeable (compile-only: its measured size in px)
+package measure;
+
+public class Measured {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,7 @@
+// Stand-in: SnackbarHostState under a second name
+package o0;
+
+public class ScopeHolder extends g4_2 {
+    public ScopeHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: SheetValue
+package o0;
+
+public enum w3_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,10 @@
+// Stand-in: the drag handler node of a sheet (invented name, compile-only)
+package panes;
+
+public class DragHandler {
+    public final DragModel model;
+
+    public DragHandler(DragModel model) {
+        this.model = model;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: the suspend block a2_2 launches with an x/y amount, minified name (compile-only)
+package q;
+
+public class z1_2 implements h5.p_2 {
+    public final a2_2 node;
+    public final float x;
+    public final float y;
+
+    public z1_2(a2_2 node, float x, float y, Object continuation) {
+        this.node = node;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return u4.l_2.a;
+    }
+}

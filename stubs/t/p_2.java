@@ -1,0 +1,7 @@
+// Stand-in: Arrangement.Start / Arrangement.Top
+package t;
+
+public final class p_2 implements d_2 {
+    p_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.text.font.FontStyle, minified name (compile-only): 0 normal, 1 italic
+package u2;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+}

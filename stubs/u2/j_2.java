@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.text.font.FontSynthesis, minified name (compile-only)
+package u2;
+
+public final class j_2 {
+    public final int a;
+
+    public j_2(int value) {
+        this.a = value;
+    }
+}

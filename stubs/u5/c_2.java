@@ -1,0 +1,27 @@
+// Stand-in: kotlinx.coroutines.channels.BufferedChannel, minified name (compile-only: a plain queue)
+package u5;
+
+import java.util.ArrayDeque;
+
+public class c_2 implements p_2 {
+    private final ArrayDeque<Object> buffer = new ArrayDeque<>();
+    private final int capacity;
+
+    public c_2(int capacity) {
+        this.capacity = capacity;
+    }
+
+    @Override
+    public synchronized boolean t(Object element) {
+        if (buffer.size() >= capacity) {
+            return false;
+        }
+        buffer.addLast(element);
+        return true;
+    }
+
+    /** tryReceive: the oldest element, or null when empty. */
+    public synchronized Object poll() {
+        return buffer.pollFirst();
+    }
+}

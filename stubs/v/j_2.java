@@ -1,0 +1,16 @@
+// Stand-in: LazyListItemProvider (compile-only: the intervals and the item scope)
+package v;
+
+public final class j_2 {
+    /** The interval content: its intervals. */
+    public static final class Intervals {
+        public e1.z_2 a;
+    }
+
+    public final Intervals b = new Intervals();
+    public final Object c;
+
+    public j_2(Object itemScope) {
+        this.c = itemScope;
+    }
+}
