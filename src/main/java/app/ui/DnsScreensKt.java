@@ -313,7 +313,7 @@ public abstract class DnsScreensKt {
             // The callback is rebuilt only for a new view model, so results from this launcher
             // always reach the current model.
             if (firstChanged || rememberedFirst == empty) {
-                rememberedFirst = new DnsViewModelCallback(screenViewModel, 2);
+                rememberedFirst = new ValueActions(screenViewModel, 2);
                 composer.updateRememberedValue(rememberedFirst);
             }
             Saveable firstLauncher = SavedStateOwner.rememberSaveable(firstContract, (ScreenFunction1) rememberedFirst, composer);
@@ -323,7 +323,7 @@ public abstract class DnsScreensKt {
             // Same rule as the first launcher, with a distinct SaverKey so the two launchers do
             // not collide.
             if (secondChanged || rememberedSecond == empty) {
-                rememberedSecond = new DnsViewModelCallback(screenViewModel, 3);
+                rememberedSecond = new ValueActions(screenViewModel, 3);
                 composer.updateRememberedValue(rememberedSecond);
             }
             Saveable secondLauncher = SavedStateOwner.rememberSaveable(secondContract, (ScreenFunction1) rememberedSecond,

@@ -1,0 +1,32 @@
+package app.ui;
+
+import com.pellalio.autodns.model.DnsRuleConfig;
+
+import kotlin.Unit;
+
+/** The two Wi-Fi match chips: caseId 0 selects "Specific SSID", 1 selects "Any Wi-Fi Network". */
+public final class WifiMatchClick implements h5.a_2 {
+    public final int caseId;
+    public final h5.l_2 onConfigChange;
+    public final DnsRuleConfig rule;
+
+    public WifiMatchClick(h5.l_2 onConfigChange, DnsRuleConfig rule, int caseId) {
+        this.caseId = caseId;
+        this.onConfigChange = onConfigChange;
+        this.rule = rule;
+    }
+
+    @Override
+    public final Object a() {
+        kotlin.jvm.functions.Function1<DnsRuleConfig, Unit> change = config -> {
+            this.onConfigChange.h(config);
+            return Unit.INSTANCE;
+        };
+        if (this.caseId == 0) {
+            ConfigFlagActionKt.selectSpecificWifi(change, this.rule).invoke();
+        } else {
+            ConfigFlagActionKt.selectAnyWifi(change, this.rule).invoke();
+        }
+        return u4.l_2.a;
+    }
+}
