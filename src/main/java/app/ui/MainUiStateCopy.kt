@@ -10,10 +10,10 @@ fun MainUiState(
     isShizukuAvailable: Boolean, hasShizukuPermission: Boolean, isShizukuWorking: Boolean, currentSsid: String?,
     isWifiConnected: Boolean, availableSsids: List<String>, isScanningSsids: Boolean, currentSystemDnsMode: DnsMode,
     currentSystemDnsSpecifier: String, logs: List<String>, lastCrashTrace: String?, statusMessage: String?
-): MainUiState = MainUiState(
+): MainUiState = MainUiState( // the List<*> below picks the Java constructor, not this function
     config, hasWriteSecureSettings, hasLocationPermission, hasBackgroundLocation, hasNotificationPermission,
     isBatteryOptimizationIgnored, isShizukuAvailable, hasShizukuPermission, isShizukuWorking, currentSsid,
-    isWifiConnected, availableSsids, isScanningSsids, currentSystemDnsMode, currentSystemDnsSpecifier, logs,
+    isWifiConnected, availableSsids as List<*>, isScanningSsids, currentSystemDnsMode, currentSystemDnsSpecifier, logs,
     lastCrashTrace, statusMessage
 )
 
