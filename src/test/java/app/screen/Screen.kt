@@ -1,0 +1,84 @@
+package app.screen
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.pellalio.autodns.MainActivity
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The running app as a user sees it: MainActivity started the way Android starts it, found by its texts. */
+class Screen {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        settle()
+    }
+
+    /** Runs the main looper until the view model's work (its IO parts on real threads) is done. */
+    fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val root: View get() = activity.window.decorView
+
+    /** Every visible text in screen order (hints of empty fields included). */
+    fun texts(): List<String> = mutableListOf<String>().also { collect(root, it) }
+
+    fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** The visible view whose own text is [text] (or, with [contains], includes it). */
+    fun find(text: String, contains: Boolean = false): TextView = views(root).filterIsInstance<TextView>()
+        .firstOrNull { v -> v.text.toString().let { if (contains) it.contains(text) else it == text } }
+        ?: run { fail("no view shows \"$text\"; screen: ${texts()}"); throw AssertionError() }
+
+    /** Taps the nearest clickable view around [text]. */
+    fun tap(text: String, contains: Boolean = false) {
+        var view: View? = find(text, contains)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: fail("nothing clickable around \"$text\"").let { return }).performClick()
+        settle()
+    }
+
+    /** The text field whose label or hint is [label], or that shows [label]. */
+    fun field(label: String): EditText {
+        val fields = views(root).filterIsInstance<EditText>()
+        fields.firstOrNull { it.hint?.toString() == label || it.text.toString() == label }?.let { return it }
+        val labelView = find(label)
+        var group = labelView.parent as? ViewGroup
+        while (group != null) {
+            views(group).filterIsInstance<EditText>().firstOrNull()?.let { return it }
+            group = group.parent as? ViewGroup
+        }
+        fail("no field \"$label\""); throw AssertionError()
+    }
+
+    fun type(label: String, text: String) {
+        field(label).setText(text)
+        settle()
+    }
+
+    fun views(view: View): List<View> = mutableListOf<View>().also { all(view, it) }
+
+    private fun all(view: View, out: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) all(view.getChildAt(i), out)
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        for (v in views(view)) if (v is TextView) {
+            val text = v.text?.takeIf { it.isNotEmpty() } ?: v.hint
+            if (!text.isNullOrEmpty()) out += text.toString()
+        }
+    }
+}
