@@ -6,6 +6,7 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.ConnectivityManager.NetworkCallback
@@ -103,11 +104,24 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun job2_startWithTheServiceDisabledStopsIt() {
+    fun restartWithoutIntentEvaluatesAndDisabledStartStops() {
+        val service = service(home)
+        dns("opportunistic")
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2))
+        idle(200)
+        assertEquals(1, logged("-> Set DNS to Off [Trigger event]"))
         store.saveConfig(home.copy(isServiceEnabled = false))
-        val controller = Robolectric.buildService(DnsAutomationService::class.java, Intent()).create()
-        assertEquals(Service.START_NOT_STICKY, controller.get().onStartCommand(Intent(), 0, 1))
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(Intent(), 0, 3))
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun refusedStartIsLoggedNotThrown() {
+        val refusing = object : ContextWrapper(app) {
+            override fun startForegroundService(service: Intent?) = throw IllegalStateException("Not allowed to start service")
+        }
+        DnsAutomationService.sendUpdate(refusing, "Boot completed")
+        assertEquals(1, logged("Service start refused: Not allowed to start service"))
     }
 
     @Test
