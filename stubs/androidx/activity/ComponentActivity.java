@@ -26,7 +26,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         @Override
         public Object getValue() {
             if (factory == null) {
-                ViewModelProvider.Factory android = ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(getApplication());
+                ViewModelProvider.Factory android = new ViewModelProvider.AndroidViewModelFactory(getApplication());
                 factory = new w0_2() {
                     @Override
                     public <T extends ViewModel> T create(Class<T> modelClass) {

@@ -3,7 +3,9 @@ package app.screen
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import com.pellalio.autodns.MainActivity
 import org.junit.Assert.fail
@@ -64,6 +66,20 @@ class Screen {
 
     fun type(label: String, text: String) {
         field(label).setText(text)
+        settle()
+    }
+
+    /** The keyboard's Done on the field [label]. */
+    fun done(label: String) {
+        field(label).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        settle()
+    }
+
+    /** Flips the switch in the row that shows [text]. */
+    fun toggle(text: String) {
+        var group = find(text).parent as ViewGroup
+        while (views(group).none { it is Switch }) group = group.parent as ViewGroup
+        views(group).first { it is Switch }.performClick()
         settle()
     }
 
