@@ -51,6 +51,15 @@ public final class ModifierApplier {
      * used for an axis the modifier leaves open.
      */
     public static void apply(View node, Object modifier, int defaultWidth, int defaultHeight) {
+        apply(node, modifier, defaultWidth, defaultHeight, false);
+    }
+
+    /** For a component that draws its own background inside its modifier: all its padding is outside (a margin). */
+    public static void applyOutside(View node, Object modifier) {
+        apply(node, modifier, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+    }
+
+    private static void apply(View node, Object modifier, int defaultWidth, int defaultHeight, boolean outside) {
         List<Object> elements = new ArrayList<>();
         if (modifier instanceof g1.p_2) {
             ((g1.p_2) modifier).collect(elements);
@@ -127,6 +136,10 @@ public final class ModifierApplier {
             } else if (element instanceof Element.HorizontalScroll) {
                 horizontalScroll = true;
             }
+        }
+        for (int i = 0; outside && i < 4; i++) {
+            margin[i] += pending[i];
+            pending[i] = 0f;
         }
         Applied last = LAST.get(node);
         if (last == null) {

@@ -85,6 +85,9 @@ public class NodeLayout extends LinearLayout implements BoundedNode {
         if (spaceBetween && getOrientation() == HORIZONTAL) {
             weightFirstChild();
         }
+        if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST && fillsWidth()) {
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+        }
         if (horizontalScroll && getOrientation() == HORIZONTAL) {
             super.onMeasure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), heightMeasureSpec);
             contentWidth = getMeasuredWidth();
@@ -101,6 +104,17 @@ public class NodeLayout extends LinearLayout implements BoundedNode {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             contentWidth = getMeasuredWidth();
         }
+    }
+
+    /** As in Compose, a fillMaxWidth child takes the whole bounded width, so its wrapping parent does too. */
+    private boolean fillsWidth() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE && child.getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static int capped(int spec, int max) {

@@ -26,7 +26,7 @@ public final class c0_2 {
         boolean on = !Nodes.given(dflt, 4) || enabled;
         Object chipShape = Nodes.given(dflt, 7) && shape != null ? shape : z.e_2.a(8);
         NodeLayout chip = Nodes.container(composer, CHIP_KEY, LinearLayout.HORIZONTAL, Gravity.CENTER);
-        ModifierApplier.apply(chip, Nodes.given(dflt, 3) ? modifier : null);
+        ModifierApplier.applyOutside(chip, Nodes.given(dflt, 3) ? modifier : null);
         long container = selected ? scheme.h : 0L;
         o.u_2 border = selected ? null : new o.u_2(1f, scheme.A);
         chip.setBackground(ModifierApplier.shapeDrawable(chip.getContext(), container, chipShape, border));

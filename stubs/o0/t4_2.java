@@ -46,7 +46,7 @@ public final class t4_2 {
             g1.p_2 modifier, z.d_2 shape, long color, long contentColor, o.u_2 border, h5.ScreenFunction2 content) {
         long text = contentColor != 0L ? contentColor : Nodes.contentColorFor(composer, color);
         NodeLayout surface = Nodes.container(composer, key, LinearLayout.VERTICAL, Gravity.START | Gravity.TOP);
-        ModifierApplier.apply(surface, modifier);
+        ModifierApplier.applyOutside(surface, modifier);
         surface.setBackground(ModifierApplier.shapeDrawable(surface.getContext(), color, shape, border));
         surface.setClipToOutline(shape != null);
         if (onClick != null) {

@@ -72,7 +72,7 @@ public final class x2_2 {
             text = Nodes.contentColorFor(composer, container);
         }
         NodeLayout card = Nodes.container(composer, CARD_KEY, LinearLayout.VERTICAL, Gravity.START | Gravity.TOP);
-        ModifierApplier.apply(card, Nodes.given(dflt, 0) ? modifier : null);
+        ModifierApplier.applyOutside(card, Nodes.given(dflt, 0) ? modifier : null);
         card.setBackground(ModifierApplier.shapeDrawable(card.getContext(), container,
                 shape != null && Nodes.given(dflt, 1) ? shape : z.e_2.a(12), Nodes.given(dflt, 4) ? border : null));
         card.setClipToOutline(true);
@@ -308,7 +308,7 @@ public final class x2_2 {
     static void button(s0.Composer composer, int key, h5.ScreenAction onClick, g1.p_2 modifier, boolean enabled,
             z.d_2 shape, long container, long contentColor, o.u_2 border, t.u0_2 padding, h5.q_2 content) {
         NodeLayout button = Nodes.container(composer, key, LinearLayout.HORIZONTAL, Gravity.CENTER);
-        ModifierApplier.apply(button, modifier);
+        ModifierApplier.applyOutside(button, modifier);
         button.setBackground(ModifierApplier.shapeDrawable(button.getContext(), container, shape, border));
         button.setPadding(button.getPaddingLeft() + Nodes.px(button, padding.a),
                 button.getPaddingTop() + Nodes.px(button, padding.b),

@@ -1,5 +1,6 @@
 package app.screen
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -38,24 +39,31 @@ class Screen {
 
     fun shows(text: String) = texts().any { it.contains(text) }
 
-    /** The visible view whose own text is [text] (or, with [contains], includes it). */
-    fun find(text: String, contains: Boolean = false): TextView = views(root).filterIsInstance<TextView>()
-        .firstOrNull { v -> v.text.toString().let { if (contains) it.contains(text) else it == text } }
-        ?: run { fail("no view shows \"$text\"; screen: ${texts()}"); throw AssertionError() }
+    /** The visible view (under the card that shows [under], if given) whose text or description is [text] (or, with [contains], includes it). */
+    fun find(text: String, contains: Boolean = false, under: String? = null): View = views(scope(under)).firstOrNull { v ->
+        listOfNotNull((v as? TextView)?.text, v.contentDescription).any { it.toString().let { s -> if (contains) s.contains(text) else s == text } }
+    } ?: run { fail("no view shows \"$text\"; screen: ${texts()}"); throw AssertionError() }
+
+    /** The card (the nearest filled container) around [text]. */
+    private fun scope(under: String?): View {
+        var view = if (under == null) return root else find(under)
+        while (view.background !is GradientDrawable) view = view.parent as View
+        return view
+    }
 
     /** Taps the nearest clickable view around [text]. */
-    fun tap(text: String, contains: Boolean = false) {
-        var view: View? = find(text, contains)
+    fun tap(text: String, contains: Boolean = false, under: String? = null) {
+        var view: View? = find(text, contains, under)
         while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: fail("nothing clickable around \"$text\"").let { return }).performClick()
         settle()
     }
 
     /** The text field whose label or hint is [label], or that shows [label]. */
-    fun field(label: String): EditText {
-        val fields = views(root).filterIsInstance<EditText>()
+    fun field(label: String, under: String? = null): EditText {
+        val fields = views(scope(under)).filterIsInstance<EditText>()
         fields.firstOrNull { it.hint?.toString() == label || it.text.toString() == label }?.let { return it }
-        val labelView = find(label)
+        val labelView = find(label, under = under)
         var group = labelView.parent as? ViewGroup
         while (group != null) {
             views(group).filterIsInstance<EditText>().firstOrNull()?.let { return it }
@@ -64,14 +72,14 @@ class Screen {
         fail("no field \"$label\""); throw AssertionError()
     }
 
-    fun type(label: String, text: String) {
-        field(label).setText(text)
+    fun type(label: String, text: String, under: String? = null) {
+        field(label, under).setText(text)
         settle()
     }
 
     /** The keyboard's Done on the field [label]. */
-    fun done(label: String) {
-        field(label).onEditorAction(EditorInfo.IME_ACTION_DONE)
+    fun done(label: String, under: String? = null) {
+        field(label, under).onEditorAction(EditorInfo.IME_ACTION_DONE)
         settle()
     }
 

@@ -93,6 +93,7 @@ class SetupCardsScreenTest {
 
         ShizukuServer(app).apply { permitted = true }.attach()
         screen.tap("Check Again")
+        assertTrue(screen.shows("Shizuku is running and allows this app."))
         screen.tap("Grant via Shizuku")
         assertEquals(PERMISSION_GRANTED, app.checkSelfPermission(WRITE_SECURE_SETTINGS))
         assertTrue(screen.shows("WRITE_SECURE_SETTINGS granted successfully via Shizuku!"))
