@@ -1,6 +1,9 @@
 package app.screen
 
 import android.graphics.drawable.GradientDrawable
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +14,22 @@ import android.widget.TextView
 import com.pellalio.autodns.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWifiInfo
+
+/** The device is on Wi-Fi [ssid] (null: name not readable). */
+fun wifi(ssid: String?) {
+    val app = RuntimeEnvironment.getApplication()
+    val cm = app.getSystemService(ConnectivityManager::class.java)!!
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+        shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    })
+    val info = ShadowWifiInfo.newInstance().also { if (ssid != null) shadowOf(it).setSSID(ssid) }
+    shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
+}
 
 /** The running app as a user sees it: MainActivity started the way Android starts it, found by its texts. */
 class Screen {

@@ -8,9 +8,6 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.graphics.drawable.GradientDrawable
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.wifi.WifiManager
 import android.os.PowerManager
 import android.provider.Settings
 import android.view.View
@@ -30,8 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowWifiInfo
 import rikka.shizuku.Shizuku
 
 /** Issue 5: the permissions, ready, service, auto-start, log and crash cards, used on the running screen. */
@@ -42,15 +37,6 @@ class SetupCardsScreenTest {
 
     @After
     fun tearDown() = Shizuku.onBinderReceived(null, app.packageName)
-
-    private fun wifi(ssid: String?) {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        })
-        val info = ShadowWifiInfo.newInstance().also { if (ssid != null) shadowOf(it).setSSID(ssid) }
-        shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
-    }
 
     /** Android's answer to the screen's last permission request. */
     private fun Screen.answer(granted: Boolean) {
