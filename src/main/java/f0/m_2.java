@@ -66,7 +66,7 @@ public final class m_2 implements h5.p_2 {
         String status = !state.isShizukuAvailable ? "Shizuku is not running. Start it in the Shizuku app first."
                 : state.hasShizukuPermission ? "Shizuku is running and allows this app."
                 : "Shizuku is running; it will ask you to allow this app.";
-        c5_2.b(status, null, 0L, k5.a_2.v(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        c5_2.b(status, null, 0L, k5.a_2.v(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         t.b_2.c(t.c1_2.b(g1.m_2.a, 6), composer);
         if (state.isShizukuWorking) {
             composer.W(1);

@@ -16,7 +16,7 @@ public final class ServiceCardRow {
         s0.q_2.x(f2.e_2.e, t.q_2.a(0, composer), composer);
         s0.q_2.x(f2.e_2.c, new t.n0_2(1.0F, true), composer);
         c5_2.b(title, null, 0L, k5.a_2.v(16), u2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        c5_2.b(caption, null, 0L, k5.a_2.v(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        c5_2.b(caption, null, 0L, k5.a_2.v(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         composer.endNode();
         x2_2.Switch(checked, onToggle, composer);
         composer.endNode();
