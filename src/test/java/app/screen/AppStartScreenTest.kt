@@ -2,8 +2,6 @@ package app.screen
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
-import androidx.lifecycle.ViewModelProvider
-import app.ui.DnsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -42,7 +40,7 @@ class AppStartScreenTest {
     @Test
     fun aStatusMessageShowsOnceInTheSnackbarThenClears() {
         val screen = Screen()
-        val vm = ViewModelProvider(screen.activity.d().store, ViewModelProvider.NewInstanceFactory())[DnsViewModel::class.java]
+        val vm = screen.viewModel
         vm.setError("Hello from the view model")
         screen.settle()
         assertEquals(1, screen.texts().count { it == "Hello from the view model" })

@@ -5,6 +5,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.ui.DnsViewModel
+import kotlinx.coroutines.job
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -42,12 +46,18 @@ class Screen {
 
     /** Runs the main looper until the view model's work (its IO parts on real threads) is done. */
     fun settle() {
-        repeat(40) {
+        val end = System.currentTimeMillis() + 5000
+        var rounds = 0
+        do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
-        }
+        } while ((rounds++ < 10 || viewModel.viewModelScope.coroutineContext.job.children.any { it.isActive })
+            && System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    val viewModel: DnsViewModel
+        get() = ViewModelProvider(activity.d().store, ViewModelProvider.NewInstanceFactory())[DnsViewModel::class.java]
 
     private val root: View get() = activity.window.decorView
 
