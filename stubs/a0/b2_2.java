@@ -7,31 +7,18 @@ import java.util.List;
 
 public class b2_2 {
     /** the field state (its d() is the current layout) */
-    public final FieldState a;
+    public FieldState a;
     /** the current value */
     public v2.x_2 c;
-    public final boolean d;
-    public final l0.f1_2 f;
+    public boolean d;
+    public l0.f1_2 f;
     /** offsetMapping */
-    public final Object g;
-    public final v2_2 h;
-    public final x0_2 i;
-    public final KeyMapping j;
+    public Object g;
+    public v2_2 h;
+    public x0_2 i;
+    public KeyMapping j;
     /** onValueChange */
-    public final h5.l_2 k;
-
-    public b2_2(FieldState state, v2.x_2 value, boolean editable, l0.f1_2 preparedSelectionState, Object offsetMapping,
-            v2_2 undoManager, x0_2 keyCombiner, KeyMapping keyMapping, h5.l_2 onValueChange) {
-        this.a = state;
-        this.c = value;
-        this.d = editable;
-        this.f = preparedSelectionState;
-        this.g = offsetMapping;
-        this.h = undoManager;
-        this.i = keyCombiner;
-        this.j = keyMapping;
-        this.k = onValueChange;
-    }
+    public h5.l_2 k;
 
     /** Applies edit commands: each commit-text command replaces the selection with its text. */
     public void a(List<?> commands) {

@@ -4,10 +4,6 @@ package animation;
 public class AnimatedFloat {
     public float value;
 
-    public AnimatedFloat(float initial) {
-        this.value = initial;
-    }
-
     /** getValue, boxed */
     public Object current() {
         return value;

@@ -4,10 +4,6 @@ package animation;
 public class AnimationEntry implements runtime.ReadableValue {
     public Object value;
 
-    public AnimationEntry(Object initial) {
-        this.value = initial;
-    }
-
     @Override
     public Object getValue() {
         return value;

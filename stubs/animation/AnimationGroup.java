@@ -9,6 +9,4 @@ public class AnimationGroup {
     public final List<AnimationGroup> childGroups = new ArrayList<>();
     /** _animations */
     public final List<AnimationEntry> animations = new ArrayList<>();
-    /** deferred animations */
-    public final List<DeferredEntry> deferred = new ArrayList<>();
 }

@@ -2,6 +2,4 @@
 package animation;
 
 public class DeferredEntry {
-    /** the animation once created, or null */
-    public AnimationEntry data;
 }

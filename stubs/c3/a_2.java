@@ -2,11 +2,7 @@
 package c3;
 
 public final class a_2 {
-    public final long a;
-
-    public a_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     /** getMaxHeight */
     public static float g(long packed) {

@@ -2,9 +2,5 @@
 package c3;
 
 public final class l_2 {
-    public final long a;
-
-    public l_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 }

@@ -3,9 +3,5 @@ package d0;
 
 public class d_2 {
     /** the label */
-    public final String b;
-
-    public d_2(String label) {
-        this.b = label;
-    }
+    public String b;
 }

@@ -2,11 +2,7 @@
 package dispatch;
 
 public class ScheduledTask implements Runnable {
-    private final Runnable body;
-
-    public ScheduledTask(Runnable body) {
-        this.body = body;
-    }
+    private Runnable body;
 
     @Override
     public void run() {

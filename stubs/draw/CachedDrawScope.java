@@ -3,13 +3,9 @@ package draw;
 
 public class CachedDrawScope {
     /** cacheParams: the target's size and layout direction */
-    public final Target target;
+    public Target target;
     /** the draw block given to drawBack, or null */
     public Object drawBlock;
-
-    public CachedDrawScope(Target target) {
-        this.target = target;
-    }
 
     /** onDrawBehind(block): keeps block and returns it as the draw result. */
     public Object drawBack(wrappers.DrawLambda block) {
@@ -19,13 +15,8 @@ public class CachedDrawScope {
 
     /** BuildDrawCacheParams */
     public static class Target {
-        private final long size;
-        private final c3.m_2 layoutDirection;
-
-        public Target(long size, c3.m_2 layoutDirection) {
-            this.size = size;
-            this.layoutDirection = layoutDirection;
-        }
+        private long size;
+        private c3.m_2 layoutDirection;
 
         public long size() {
             return size;

@@ -9,9 +9,4 @@ public class d0_2 {
     public boolean e(int readerKind) {
         return (readerKinds & readerKind) != 0;
     }
-
-    /** recordReadIn(readerKind) */
-    public void recordReadIn(int readerKind) {
-        readerKinds |= readerKind;
-    }
 }

@@ -6,13 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class y_2 {
     /** onChangedExecutor: runs the notification callback it is given. */
-    public final h5.l_2 a;
+    public h5.l_2 a;
     /** pendingChanges: null, a Set, or a List of Sets. */
     public final AtomicReference<Object> b = new AtomicReference<>();
-
-    public y_2(h5.l_2 onChangedExecutor) {
-        this.a = onChangedExecutor;
-    }
 
     /** drainChanges: takes the pending changes; true when there were any. */
     public boolean b() {

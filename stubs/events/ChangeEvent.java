@@ -2,9 +2,4 @@
 package events;
 
 public final class ChangeEvent {
-    public final Object value;
-
-    public ChangeEvent(Object value) {
-        this.value = value;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: applies a modifier chain to a node's view (padding, size, fill, weight, background, border, click, scroll)
+// Stand-in: applies a modifier chain to a node's view (padding, size, fill, weight, background, click, scroll)
 package f2;
 
 import android.content.Context;
@@ -19,9 +19,9 @@ import modifiers.Element;
 
 /**
  * Reads the elements of a modifier in chain order. Padding that comes before a size, fill,
- * background, border, clip, click or scroll element becomes a margin (it is outside that box);
+ * background, clip, click or scroll element becomes a margin (it is outside that box);
  * padding after the last of them becomes the view's padding. Size and fill: the first one for an
- * axis wins. A clip shape gives later backgrounds and borders its shape.
+ * axis wins. A clip shape gives later backgrounds its shape.
  */
 public final class ModifierApplier {
     private static final int UNSET = Integer.MIN_VALUE;
@@ -73,8 +73,6 @@ public final class ModifierApplier {
         Long color = null;
         Object backgroundShape = null;
         Object clipShape = null;
-        o.u_2 border = null;
-        Object borderShape = null;
         h5.ScreenAction click = null;
         boolean clickEnabled = true;
         boolean horizontalScroll = false;
@@ -126,10 +124,6 @@ public final class ModifierApplier {
                 Element.Background background = (Element.Background) element;
                 color = background.color;
                 backgroundShape = clipShape != null ? clipShape : background.shape;
-            } else if (element instanceof Element.Border) {
-                Element.Border stroke = (Element.Border) element;
-                border = stroke.stroke;
-                borderShape = clipShape != null ? clipShape : stroke.shape;
             } else if (element instanceof Element.Clickable) {
                 click = ((Element.Clickable) element).onClick;
                 clickEnabled = ((Element.Clickable) element).enabled;
@@ -175,12 +169,11 @@ public final class ModifierApplier {
                 || node.getPaddingBottom() != bottom) {
             node.setPadding(left, top, right, bottom);
         }
-        if (color != null || border != null) {
-            Object shape = color != null ? backgroundShape : borderShape;
-            Object[] key = {color, shape, border == null ? null : border.a, border == null ? null : border.b};
+        if (color != null) {
+            Object[] key = {color, backgroundShape};
             if (!(node.getBackground() instanceof ModifierBackground) || !Arrays.equals(last.background, key)) {
                 ModifierBackground drawable = new ModifierBackground();
-                fill(drawable, node.getContext(), color == null ? 0L : color, shape, border);
+                fill(drawable, node.getContext(), color, backgroundShape, null);
                 node.setBackground(drawable);
                 last.background = key;
             }

@@ -73,10 +73,6 @@ public class NodeLayout extends LinearLayout implements BoundedNode {
         }
     }
 
-    public boolean isHorizontalScroll() {
-        return horizontalScroll;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (maxHeightPx >= 0) {

@@ -2,11 +2,6 @@
 package geometry;
 
 public final class Vector2 {
-    public final long packed;
-
-    public Vector2(long packed) {
-        this.packed = packed;
-    }
 
     /** Both components times factor. */
     public static long scale(float factor, long packed) {

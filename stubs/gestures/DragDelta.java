@@ -3,11 +3,6 @@ package gestures;
 
 public class DragDelta {
     /** x float bits high, y float bits low */
-    public final long offset;
-    public final boolean reversed;
-
-    public DragDelta(long offset, boolean reversed) {
-        this.offset = offset;
-        this.reversed = reversed;
-    }
+    public long offset;
+    public boolean reversed;
 }

@@ -3,8 +3,4 @@ package gestures;
 
 public class DragNode {
     public Direction direction;
-
-    public DragNode(Direction direction) {
-        this.direction = direction;
-    }
 }

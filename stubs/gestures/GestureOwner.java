@@ -10,10 +10,6 @@ public class GestureOwner {
     public static final class Registry {
         public final List<GestureEntry> entries = new ArrayList<>();
 
-        public void add(GestureEntry entry) {
-            entries.add(entry);
-        }
-
         public void drop(GestureEntry entry) {
             entries.remove(entry);
         }

@@ -3,8 +3,4 @@ package gestures;
 
 public class ScrollLogic {
     public Direction direction;
-
-    public ScrollLogic(Direction direction) {
-        this.direction = direction;
-    }
 }

@@ -2,5 +2,4 @@
 package graphics;
 
 public class GraphicPath {
-    public final android.graphics.Path path = new android.graphics.Path();
 }

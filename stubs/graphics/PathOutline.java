@@ -2,9 +2,5 @@
 package graphics;
 
 public class PathOutline extends OutlineShape {
-    public final GraphicPath path;
-
-    public PathOutline(GraphicPath path) {
-        this.path = path;
-    }
+    public GraphicPath path;
 }

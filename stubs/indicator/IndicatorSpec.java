@@ -2,9 +2,5 @@
 package indicator;
 
 public final class IndicatorSpec {
-    public final long color;
-
-    public IndicatorSpec(long color) {
-        this.color = color;
-    }
+    public long color;
 }

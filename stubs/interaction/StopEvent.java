@@ -2,10 +2,4 @@
 package interaction;
 
 public final class StopEvent implements r.k_2 {
-    /** the press this ends */
-    public final Object press;
-
-    public StopEvent(Object press) {
-        this.press = press;
-    }
 }

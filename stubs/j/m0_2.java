@@ -75,9 +75,4 @@ public class m0_2 {
     public void k(Object element) {
         a(element);
     }
-
-    public void clear() {
-        allocate(7);
-        size = 0;
-    }
 }

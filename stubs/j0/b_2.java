@@ -4,10 +4,6 @@ package j0;
 public class b_2 {
     private v5.m_2 events;
 
-    public b_2(v5.m_2 events) {
-        this.events = events;
-    }
-
     /** the event flow, or null */
     public v5.m_2 i() {
         return events;

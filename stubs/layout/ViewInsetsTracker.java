@@ -13,14 +13,4 @@ public class ViewInsetsTracker {
         this.view = view;
         accessCount++;
     }
-
-    /** decrementAccessors(view) */
-    public void detach(View view) {
-        if (accessCount > 0) {
-            accessCount--;
-        }
-        if (accessCount == 0) {
-            this.view = null;
-        }
-    }
 }

@@ -13,10 +13,6 @@ public class c_2 {
         this.c = new k_2(initialValue);
     }
 
-    public Object getValue() {
-        return c.value;
-    }
-
     /** snapTo without animation. */
     public void snapTo(Object target) {
         c.value = target;

@@ -2,9 +2,4 @@
 package measure;
 
 public class MeasureValue {
-    public final long packed;
-
-    public MeasureValue(long packed) {
-        this.packed = packed;
-    }
 }

@@ -2,6 +2,4 @@
 package measure;
 
 public class Measured {
-    public int width;
-    public int height;
 }

@@ -3,7 +3,6 @@ package measure;
 
 public class PlacementArea {
     public float density = 1f;
-    public int layoutWidth;
 
     public int toPixels(float dp) {
         return Math.round(dp * density);

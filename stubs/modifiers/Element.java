@@ -1,4 +1,4 @@
-// Stand-in: the modifier elements (padding, size, background, border, clip, click, scroll, ...) that
+// Stand-in: the modifier elements (padding, size, background, clip, click, scroll, ...) that
 // f2.ModifierApplier reads; the layout facades (t.b_2, t.c1_2, o.m_2, k1.g_2, ...) build them
 package modifiers;
 
@@ -69,17 +69,6 @@ public final class Element {
 
         public Background(long color, Object shape) {
             this.color = color;
-            this.shape = shape;
-        }
-    }
-
-    /** A stroke in a shape. */
-    public static final class Border implements g1.p_2 {
-        public final o.u_2 stroke;
-        public final Object shape;
-
-        public Border(o.u_2 stroke, Object shape) {
-            this.stroke = stroke;
             this.shape = shape;
         }
     }

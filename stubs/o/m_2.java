@@ -1,5 +1,5 @@
 // Stand-in: foundation helpers: BorderStroke(), background, rememberScrollState, horizontalScroll
-// (plus clickable and border for the components written later)
+// and clickable
 package o;
 
 import modifiers.Element;
@@ -7,7 +7,6 @@ import modifiers.Element;
 public final class m_2 {
     /** ScrollState: the remembered scroll position (the view keeps the real one). */
     public static final class ScrollState {
-        public int value;
     }
 
     private m_2() {
@@ -43,8 +42,4 @@ public final class m_2 {
         return modifier.d(new Element.Clickable(onClick, true));
     }
 
-    /** Modifier.border(stroke, shape) */
-    public static g1.p_2 border(g1.p_2 modifier, u_2 stroke, Object shape) {
-        return modifier.d(new Element.Border(stroke, shape));
-    }
 }

@@ -9,12 +9,7 @@ public class y_2 {
     /** the pending interaction, or null */
     public r.k_2 H;
     public boolean active;
-    private final s5.u_2 scope;
-
-    public y_2(s5.u_2 scope, Object interactionSource) {
-        this.scope = scope;
-        this.t = interactionSource;
-    }
+    private s5.u_2 scope;
 
     /** Marks the node active (the interaction start). */
     public void O0() {

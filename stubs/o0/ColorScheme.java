@@ -1,4 +1,4 @@
-// Stand-in: Material3 ColorScheme under a second name, with the baseline light and dark schemes
+// Stand-in: Material3 ColorScheme under a second name, with the baseline light scheme
 package o0;
 
 public class ColorScheme extends f0_2 {
@@ -27,14 +27,5 @@ public class ColorScheme extends f0_2 {
                 c(0xFFC6EEDAL), c(0xFF062A1DL), c(0xFFF8F9FCL), c(0xFF191C20L), c(0xFFF8F9FCL), c(0xFF191C20L),
                 c(0xFFE1E5ECL), c(0xFF434A54L), c(0xFF1B5FA8L), c(0xFF2D3035L), c(0xFFEFF1F5L), c(0xFFB3261EL),
                 c(0xFFFFFFFFL), c(0xFFFADCD9L), c(0xFF410E0BL), c(0xFF737A85L), c(0xFFC3C8D1L), c(0xFF000000L));
-    }
-
-    /** The dark counterpart (darkColorScheme()). */
-    public static ColorScheme dark() {
-        return new ColorScheme(c(0xFF9CC4F2L), c(0xFF0A2A4DL), c(0xFF14467EL), c(0xFFD3E3FAL), c(0xFF1B5FA8L),
-                c(0xFFB8C7DAL), c(0xFF223041L), c(0xFF384759L), c(0xFFD9E3EFL), c(0xFF8FD6B5L), c(0xFF06382AL),
-                c(0xFF10563FL), c(0xFFC6EEDAL), c(0xFF111418L), c(0xFFE1E3E8L), c(0xFF111418L), c(0xFFE1E3E8L),
-                c(0xFF434A54L), c(0xFFC3C8D1L), c(0xFF9CC4F2L), c(0xFFE1E3E8L), c(0xFF2D3035L), c(0xFFF2B8B5L),
-                c(0xFF601410L), c(0xFF8C1D18L), c(0xFFFADCD9L), c(0xFF8C939EL), c(0xFF434A54L), c(0xFF000000L));
     }
 }

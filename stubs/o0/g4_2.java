@@ -27,10 +27,4 @@ public class g4_2 {
     public String getCurrentMessage() {
         return (String) message.getValue();
     }
-
-    /** Hides the current message. */
-    public void dismiss() {
-        shown++;
-        message.setValue(null);
-    }
 }

@@ -14,13 +14,4 @@ public class v3_2 {
     public v3_2(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;
     }
-
-    /** The current value. */
-    public w3_2 getCurrentValue() {
-        return (w3_2) d.h.getValue();
-    }
-
-    public boolean isVisible() {
-        return getCurrentValue() != w3_2.Hidden;
-    }
 }

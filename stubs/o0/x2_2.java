@@ -1,6 +1,6 @@
 // Stand-in: Material3 Button, Card, OutlinedButton, IconButton, TextButton, SnackbarHost,
-// CardDefaults.cardColors and MaterialTheme.colorScheme; plus Switch, TopAppBar, progress
-// indicators and HorizontalDivider for the code written later
+// CardDefaults.cardColors and MaterialTheme.colorScheme; plus Switch, TopAppBar and
+// CircularProgressIndicator
 package o0;
 
 import android.content.res.ColorStateList;
@@ -30,12 +30,6 @@ public final class x2_2 {
     private static final int TOP_BAR_TITLE_KEY = 0x5462_6173;
     private static final int TOP_BAR_ACTIONS_KEY = 0x5462_6174;
     private static final int PROGRESS_KEY = 0x5072_6f67;
-    private static final int LINEAR_PROGRESS_KEY = 0x5072_6f68;
-    private static final int DIVIDER_KEY = 0x4469_7600;
-
-    /** Text defaults for a bar title: all but overflow (ellipsis) and maxLines (1). */
-    private static final int TITLE_DEFAULTS = (1 << 1) | (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6)
-            | (1 << 7) | (1 << 8) | (1 << 11) | (1 << 13) | (1 << 15) | (1 << 16);
 
     private x2_2() {
     }
@@ -164,7 +158,7 @@ public final class x2_2 {
         return Nodes.scheme(composer);
     }
 
-    // ---- components for the code written later -----------------------------------------------
+    // ---- Switch, TopAppBar, CircularProgressIndicator -------------------------------------------
 
     /**
      * Switch(checked, onCheckedChange, modifier, enabled): an android.widget.Switch showing checked;
@@ -249,15 +243,6 @@ public final class x2_2 {
         Nodes.close(composer);
     }
 
-    /** TopAppBar with a plain title text. */
-    public static void TopAppBar(String title, h5.q_2 actions, s0.Composer composer) {
-        TopAppBar((h5.ScreenFunction2) (c, changed) -> {
-            c5_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, (s0.Composer) c, 0, 0,
-                    TITLE_DEFAULTS);
-            return u4.l_2.a;
-        }, actions, 0L, 0L, composer);
-    }
-
     /** CircularProgressIndicator(modifier, color): an indeterminate android ProgressBar (40dp). */
     public static void CircularProgressIndicator(g1.p_2 modifier, long color, s0.Composer composer) {
         ProgressBar bar = Nodes.open(composer, PROGRESS_KEY, ProgressBar::new);
@@ -272,34 +257,6 @@ public final class x2_2 {
     /** CircularProgressIndicator() with the defaults. */
     public static void progress(s0.Composer composer) {
         CircularProgressIndicator(null, 0L, composer);
-    }
-
-    /**
-     * LinearProgressIndicator(progress, modifier, color): a horizontal android ProgressBar, 4dp
-     * high; progress in 0..1, or a negative value for indeterminate.
-     */
-    public static void LinearProgressIndicator(float progress, g1.p_2 modifier, long color, s0.Composer composer) {
-        ProgressBar bar = Nodes.open(composer, LINEAR_PROGRESS_KEY,
-                context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
-        ModifierApplier.apply(bar, modifier, ViewGroup.LayoutParams.MATCH_PARENT, Nodes.px(bar, 4));
-        bar.setMax(1000);
-        bar.setIndeterminate(progress < 0f);
-        if (progress >= 0f) {
-            bar.setProgress(Math.round(Math.min(1f, progress) * 1000f));
-        }
-        long tint = color != 0L ? color : Nodes.scheme(composer).a;
-        bar.setProgressTintList(ColorStateList.valueOf(ModifierApplier.argb(tint)));
-        bar.setIndeterminateTintList(ColorStateList.valueOf(ModifierApplier.argb(tint)));
-        Nodes.close(composer);
-    }
-
-    /** HorizontalDivider(modifier, thickness, color): a full-width line (1dp, outlineVariant by default). */
-    public static void HorizontalDivider(g1.p_2 modifier, float thickness, long color, s0.Composer composer) {
-        View line = Nodes.open(composer, DIVIDER_KEY, View::new);
-        ModifierApplier.apply(line, modifier, ViewGroup.LayoutParams.MATCH_PARENT,
-                Math.max(1, Nodes.px(line, thickness > 0f ? thickness : 1f)));
-        line.setBackgroundColor(ModifierApplier.argb(color != 0L ? color : Nodes.scheme(composer).B));
-        Nodes.close(composer);
     }
 
     // ---- shared button body ------------------------------------------------------------------

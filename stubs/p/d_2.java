@@ -8,10 +8,6 @@ public class d_2 {
     /** the collected entries (composable (composer, changed) functions) */
     public final List<Object> a = new ArrayList<>();
 
-    public void add(Object entry) {
-        a.add(entry);
-    }
-
     /** Composes each collected entry in order. */
     public void a(c_2 state, s0.p_2 composer, int changed) {
         for (Object entry : a) {

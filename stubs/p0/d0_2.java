@@ -11,10 +11,4 @@ public final class d0_2 {
     public d0_2(Map anchors) {
         this.a = Collections.unmodifiableMap(new LinkedHashMap<Object, Float>(anchors));
     }
-
-    /** The position of anchor, or NaN. */
-    public float positionOf(Object anchor) {
-        Float position = a.get(anchor);
-        return position == null ? Float.NaN : position;
-    }
 }

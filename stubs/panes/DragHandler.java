@@ -2,9 +2,5 @@
 package panes;
 
 public class DragHandler {
-    public final DragModel model;
-
-    public DragHandler(DragModel model) {
-        this.model = model;
-    }
+    public DragModel model;
 }

@@ -3,13 +3,9 @@ package panes;
 
 public class DragModel {
     /** the channel drag amounts are sent to */
-    public final Object channel;
+    public Object channel;
     public float min = Float.NEGATIVE_INFINITY;
     public float max = Float.POSITIVE_INFINITY;
-
-    public DragModel(Object channel) {
-        this.channel = channel;
-    }
 
     /** The amount clamped into [min, max], boxed. */
     public Object clampDelta(float delta) {

@@ -2,11 +2,7 @@
 package q;
 
 public class a2_2 {
-    private final s5.u_2 scope;
-
-    public a2_2(s5.u_2 scope) {
-        this.scope = scope;
-    }
+    private s5.u_2 scope;
 
     /** getCoroutineScope */
     public s5.u_2 u0() {

@@ -4,17 +4,9 @@ package s0;
 public class b1_2 implements u0_2 {
     private int value;
 
-    public b1_2(int value) {
-        this.value = value;
-    }
-
     /** getIntValue */
     public int g() {
         return value;
-    }
-
-    public void setIntValue(int value) {
-        this.value = value;
     }
 
     @Override

@@ -2,9 +2,4 @@
 package s0;
 
 public class x1_2 {
-    public final RememberObserver wrapped;
-
-    public x1_2(RememberObserver wrapped) {
-        this.wrapped = wrapped;
-    }
 }

@@ -12,9 +12,4 @@ public class z0_2 implements s0_2 {
 
     public z0_2() {
     }
-
-    /** Links this job to its parent: the handle's getParent() returns parent. */
-    public void attachTo(s0_2 parent) {
-        e.set(this, parent == null ? null : (j_2) () -> parent);
-    }
 }

@@ -10,8 +10,4 @@ public class SemanticsReceiver {
     public void set(SemanticKey key, Object value) {
         values.put(key, value);
     }
-
-    public Object get(SemanticKey key) {
-        return values.get(key);
-    }
 }

@@ -7,11 +7,7 @@ import java.util.NoSuchElementException;
 
 public class d_2 extends AbstractSet<Object> {
     /** The wrapped scatter set. */
-    public final j.m0_2 d;
-
-    public d_2(j.m0_2 set) {
-        this.d = set;
-    }
+    public j.m0_2 d;
 
     @Override
     public int size() {

@@ -2,9 +2,5 @@
 package u2;
 
 public final class i_2 {
-    public final int a;
-
-    public i_2(int value) {
-        this.a = value;
-    }
+    public int a;
 }

@@ -5,11 +5,7 @@ import java.util.ArrayDeque;
 
 public class c_2 implements p_2 {
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
-    private final int capacity;
-
-    public c_2(int capacity) {
-        this.capacity = capacity;
-    }
+    private int capacity;
 
     @Override
     public synchronized boolean t(Object element) {
@@ -18,10 +14,5 @@ public class c_2 implements p_2 {
         }
         buffer.addLast(element);
         return true;
-    }
-
-    /** tryReceive: the oldest element, or null when empty. */
-    public synchronized Object poll() {
-        return buffer.pollFirst();
     }
 }

@@ -14,11 +14,6 @@ public interface LazyListScope {
      */
     void items(int count, h5.ScreenFunction1 key, h5.ScreenFunction1 contentType, h5.r_2 itemContent);
 
-    /** item { } */
-    default void item(h5.q_2 content) {
-        item(null, null, content);
-    }
-
     /** items(count) { index -> } */
     default void items(int count, h5.r_2 itemContent) {
         items(count, null, null, itemContent);

@@ -8,9 +8,5 @@ public final class j_2 {
     }
 
     public final Intervals b = new Intervals();
-    public final Object c;
-
-    public j_2(Object itemScope) {
-        this.c = itemScope;
-    }
+    public Object c;
 }

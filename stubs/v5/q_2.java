@@ -6,11 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class q_2 implements m_2 {
-    public final MutableSharedFlow<Object> flow;
-
-    public q_2(int replay, int extraBufferCapacity) {
-        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.DROP_OLDEST);
-    }
+    public MutableSharedFlow<Object> flow;
 
     /** tryEmit */
     public boolean q(Object value) {

@@ -7,12 +7,7 @@ public final class i_2 {
         public Object c;
     }
 
-    public final int a;
-    public final int b;
+    public int a;
+    public int b;
     public final Value c = new Value();
-
-    public i_2(int startIndex, int size) {
-        this.a = startIndex;
-        this.b = size;
-    }
 }

@@ -3,11 +3,7 @@ package y2;
 
 public class c_2 {
     /** fontFamilyResolver (an u2.e_2) */
-    public final Object e;
+    public Object e;
     /** resolvedTypefaces: the newest typeface tracker, or null */
     public a1.r_2 j;
-
-    public c_2(Object fontFamilyResolver) {
-        this.e = fontFamilyResolver;
-    }
 }

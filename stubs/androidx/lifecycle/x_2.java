@@ -18,10 +18,6 @@ public class x_2 {
         this.owner = owner;
     }
 
-    public q_2 getCurrentState() {
-        return state;
-    }
-
     /** addObserver: a new observer is caught up to the current state. */
     public void a(Object observer) {
         Observer added = (Observer) observer;

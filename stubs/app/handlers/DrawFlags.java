@@ -2,11 +2,6 @@
 package app.handlers;
 
 public final class DrawFlags {
-    public final runtime.ReadableValue firstFlag;
-    public final runtime.ReadableValue secondFlag;
-
-    public DrawFlags(runtime.ReadableValue firstFlag, runtime.ReadableValue secondFlag) {
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-    }
+    public runtime.ReadableValue firstFlag;
+    public runtime.ReadableValue secondFlag;
 }

@@ -19,9 +19,4 @@ public final class PointerInputLambda implements h5.p_2, androidx.compose.ui.inp
     public Object f(Object pointerScope, Object continuation) {
         return u4.l_2.a;
     }
-
-    /** The handler's invoke(pointerInputScope, continuation): same as f. */
-    public Object invoke(Object pointerScope, Object continuation) {
-        return f(pointerScope, continuation);
-    }
 }

@@ -1,8 +1,6 @@
 package p4;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import com.pellalio.autodns.model.DnsMode;
@@ -17,10 +15,6 @@ public final class PrivateDnsApplier {
 
     public static Object apply(Context context, DnsMode mode, String host) {
         try {
-            // Android refuses the write without this permission, the same way on every device.
-            if (context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) != PackageManager.PERMISSION_GRANTED) {
-                throw new SecurityException("Permission denial: writing to secure settings requires " + Manifest.permission.WRITE_SECURE_SETTINGS);
-            }
             if (mode == DnsMode.CUSTOM) {
                 Settings.Global.putString(context.getContentResolver(), "private_dns_specifier", host.trim());
             }

@@ -261,7 +261,7 @@ public final class DnsRuleContent implements h5.q_2 {
                             boolean useChanged = composer.h(changeHandler) | composer.f(ssid) | composer.f(currentSsid) | composer.f(valueFunction2);
                             Object useClick = composer.L();
                             if (useChanged || useClick == empty) {
-                                // The id passed to SelectValueClick separates this use from the
+                                // The id passed to SetTextAndNotifyAction separates this use from the
                                 // chip (1) and preset (0) uses.
                                 useClick = new SetTextAndNotifyAction(changeHandler, currentSsid, valueFunction2, ssid, 2);
                                 composer.g0(useClick);

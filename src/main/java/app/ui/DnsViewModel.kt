@@ -203,7 +203,7 @@ class DnsViewModel(application: Application) : AndroidViewModel(application) {
         // Only config is replaced, so the permission and Wi-Fi flags keep their last refreshed
         // values.
         _uiState.update { it.copy(config = newConfig) }
-        // errorMessage is the single message slot, so confirmations go through it too.
+        // statusMessage is the single message slot, so confirmations go through it too.
         setError("Target Wi-Fi set to \"$ssidTrimmed\"")
     }
 

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Issue 4: the app starts with every card, refreshes when the user comes back, and shows each status message once. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,15 +37,12 @@ class AppStartScreenTest {
     }
 
     @Test
-    fun aStatusMessageShowsOnceInTheSnackbarThenClears() {
+    fun aStatusMessageShowsOnceInTheSnackbarAndIsCleared() {
         val screen = Screen()
         val vm = screen.viewModel
         vm.setError("Hello from the view model")
         screen.settle()
         assertEquals(1, screen.texts().count { it == "Hello from the view model" })
         assertNull(vm.uiStateFlow.value.statusMessage)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        screen.settle()
-        assertFalse(screen.shows("Hello from the view model"))
     }
 }

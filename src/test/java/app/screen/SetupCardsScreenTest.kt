@@ -14,6 +14,7 @@ import android.view.View
 import com.pellalio.autodns.model.DnsRuleConfig
 import com.pellalio.autodns.service.DnsAutomationService
 import data.PreferenceStore
+import hosts.SecureSettingsHost
 import hosts.ShizukuServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -136,12 +137,12 @@ class SetupCardsScreenTest {
     fun job6_statusPanesShowTheNetworkAndSystemDns() {
         assertTrue(Screen().texts().containsAll(listOf("Cellular / Off", "Automatic")))
         wifi(null)
-        Settings.Global.putString(app.contentResolver, "private_dns_mode", "off")
+        SecureSettingsHost.putBySystem(app.contentResolver, "private_dns_mode", "off")
         assertTrue(Screen().texts().containsAll(listOf("Wi-Fi (Active)", "Off")))
         wifi("Home")
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
-        Settings.Global.putString(app.contentResolver, "private_dns_mode", "hostname")
-        Settings.Global.putString(app.contentResolver, "private_dns_specifier", "dns.quad9.net")
+        SecureSettingsHost.putBySystem(app.contentResolver, "private_dns_mode", "hostname")
+        SecureSettingsHost.putBySystem(app.contentResolver, "private_dns_specifier", "dns.quad9.net")
         Screen().texts().let { assertTrue(it.toString(), it.containsAll(listOf("\"Home\"", "Custom (dns.quad9.net)"))) }
     }
 

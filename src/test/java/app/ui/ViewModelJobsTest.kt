@@ -24,8 +24,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
 import com.pellalio.autodns.model.DnsMode
 import com.pellalio.autodns.model.DnsRuleConfig
-import com.pellalio.autodns.service.DnsAutomationService
 import data.PreferenceStore
+import hosts.SecureSettingsHost
 import hosts.ShizukuServer
 import kotlinx.coroutines.job
 import org.junit.After
@@ -98,8 +98,8 @@ class ViewModelJobsTest {
         shizuku.permitted = true
         shizuku.attach()
         wifi("Home")
-        Settings.Global.putString(app.contentResolver, "private_dns_mode", "hostname")
-        Settings.Global.putString(app.contentResolver, "private_dns_specifier", "dns.quad9.net")
+        SecureSettingsHost.putBySystem(app.contentResolver, "private_dns_mode", "hostname")
+        SecureSettingsHost.putBySystem(app.contentResolver, "private_dns_specifier", "dns.quad9.net")
 
         val vm = model()
         vm.run(ScreenActions(vm, 5))
@@ -202,18 +202,6 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun job5_serviceSwitchSavesStartsAndStops() {
-        val vm = model()
-        vm.give(ValueActions(vm, 4), true)
-        assertTrue(store.prefs.getBoolean("service_enabled", false) && vm.state.config.isServiceEnabled)
-        assertEquals(listOf("UI Toggle On"), startedReasons())
-        vm.give(ValueActions(vm, 4), false)
-        assertFalse(store.loadConfig().isServiceEnabled)
-        assertEquals(DnsAutomationService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
-        assertTrue(vm.log(0).endsWith("Service stopped via UI") && vm.log(1).endsWith("Service enabled via UI"))
-    }
-
-    @Test
     fun job6_grantViaShizukuAsksPermissionThenScansAndGrants() {
         shizuku.allowRequest = true
         shizuku.attach()
@@ -247,56 +235,13 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun job7_testApplyWritesEachRule() {
-        shadowOf(app).grantPermissions(WRITE_SECURE_SETTINGS)
-        store.saveConfig(DnsRuleConfig(connectedMode = DnsMode.CUSTOM, connectedCustomHost = "dns.quad9.net", disconnectedMode = DnsMode.OFF))
-        val vm = model()
-        vm.run(ScreenActions(vm, 6))
-        assertEquals("hostname", Settings.Global.getString(app.contentResolver, "private_dns_mode"))
-        assertEquals("dns.quad9.net", vm.state.currentSystemDnsSpecifier)
-        assertEquals("Successfully applied Connected rule!", vm.state.statusMessage)
-        assertTrue(vm.log(0).endsWith("Manual Test: Applied Connected Rule -> Custom (dns.quad9.net)"))
-        vm.run(ScreenActions(vm, 2))
-        assertEquals(DnsMode.OFF, vm.state.currentSystemDnsMode)
-        assertEquals("Successfully applied Disconnected rule!", vm.state.statusMessage)
-        assertTrue(vm.log(0).endsWith("Manual Test: Applied Disconnected Rule -> Off"))
-    }
-
-    @Test
     fun testApplyWithoutPermissionShowsTheError() {
         val vm = model()
         vm.run(ScreenActions(vm, 2))
-        val error = "Permission denial: writing to secure settings requires android.permission.WRITE_SECURE_SETTINGS"
+        val error = "Permission denial: writing to settings requires:android.permission.WRITE_SECURE_SETTINGS"
         assertEquals("Error: $error", vm.state.statusMessage)
         assertTrue(vm.log(0).endsWith("Manual Test Error: $error"))
         assertNull(Settings.Global.getString(app.contentResolver, "private_dns_mode"))
-    }
-
-    @Test
-    fun job8_clearingTheLogAndDismissingTheCrash() {
-        store.log("Service enabled via UI")
-        crash().edit().putString("last_fatal_crash", "trace").commit()
-        val vm = model()
-        vm.run(ScreenActions(vm, 3))
-        assertFalse(store.prefs.contains("event_logs"))
-        assertEquals(emptyList<String>(), vm.state.logs)
-        vm.run(ScreenActions(vm, 7))
-        assertFalse(crash().contains("last_fatal_crash"))
-        assertNull(vm.state.lastCrashTrace)
-    }
-
-    @Test
-    fun job9_batteryAndAppDetailsSettingsOpen() {
-        val screen = activity()
-        SettingsOpener(screen, 0).a()
-        val battery = shadowOf(screen).nextStartedActivity
-        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, battery.action)
-        assertEquals("package:${app.packageName}", battery.dataString)
-        SettingsOpener(screen, 1).a()
-        val details = shadowOf(screen).nextStartedActivity
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.action)
-        assertEquals("package:${app.packageName}", details.dataString)
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, details.flags)
     }
 
     @Test

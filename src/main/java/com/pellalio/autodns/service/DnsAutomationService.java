@@ -65,7 +65,7 @@ import u4.h_2;
 
 /**
  * Foreground service that decides which Private DNS mode applies to the current network and writes
- * it through PrivateDnsSetter. It also keeps one ongoing notification, id 1001, that shows the
+ * it through PrivateDnsApplier. It also keeps one ongoing notification, id 1001, that shows the
  * result.
  */
 public final class DnsAutomationService extends Service {
@@ -97,15 +97,11 @@ public final class DnsAutomationService extends Service {
 
     /**
      * Starts the service, or tells a running one to re-evaluate, giving the reason as
-     * extra_trigger_reason. A refused start (e.g. from the background) is logged, not thrown.
+     * extra_trigger_reason.
      */
     public static void sendUpdate(Context context, String reason) {
         Intent intent = new Intent(context, DnsAutomationService.class).putExtra("extra_trigger_reason", reason);
-        try {
-            context.startForegroundService(intent);
-        } catch (Exception e) {
-            new PreferenceStore(context).log("Service start refused: " + e.getMessage());
-        }
+        context.startForegroundService(intent);
     }
 
     /**
@@ -317,7 +313,7 @@ public final class DnsAutomationService extends Service {
             }
 
             // Wi-Fi counts as present as soon as a callback has recorded a network, even if
-            // NetworkUtils reports no Wi-Fi connection.
+            // NetworkHelper reports no Wi-Fi connection.
             boolean hasWifi = !ssidCandidates.isEmpty() || NetworkHelper.isWifiConnected(this);
             String ssid = detectedSsid;
 

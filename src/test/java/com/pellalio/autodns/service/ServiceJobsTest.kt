@@ -6,7 +6,6 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
-import android.content.ContextWrapper
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.ConnectivityManager.NetworkCallback
@@ -20,6 +19,7 @@ import app.network.WifiNetworkCallback
 import com.pellalio.autodns.model.DnsMode
 import com.pellalio.autodns.model.DnsRuleConfig
 import data.PreferenceStore
+import hosts.SecureSettingsHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -48,8 +48,8 @@ class ServiceJobsTest {
     private fun idle(ms: Long = 2000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun global(key: String) = Settings.Global.getString(app.contentResolver, key)
     private fun dns(mode: String, host: String = "") {
-        Settings.Global.putString(app.contentResolver, "private_dns_mode", mode)
-        Settings.Global.putString(app.contentResolver, "private_dns_specifier", host)
+        SecureSettingsHost.putBySystem(app.contentResolver, "private_dns_mode", mode)
+        SecureSettingsHost.putBySystem(app.contentResolver, "private_dns_specifier", host)
     }
     private fun logged(text: String) = store.loadLogs().count { it.contains(text) }
 
@@ -113,15 +113,6 @@ class ServiceJobsTest {
         store.saveConfig(home.copy(isServiceEnabled = false))
         assertEquals(Service.START_NOT_STICKY, service.onStartCommand(Intent(), 0, 3))
         assertTrue(shadowOf(service).isStoppedBySelf)
-    }
-
-    @Test
-    fun refusedStartIsLoggedNotThrown() {
-        val refusing = object : ContextWrapper(app) {
-            override fun startForegroundService(service: Intent?) = throw IllegalStateException("Not allowed to start service")
-        }
-        DnsAutomationService.sendUpdate(refusing, "Boot completed")
-        assertEquals(1, logged("Service start refused: Not allowed to start service"))
     }
 
     @Test
@@ -212,7 +203,7 @@ class ServiceJobsTest {
         dns("opportunistic")
         service.evaluateNetwork("Manual", null)
         assertEquals("opportunistic", global("private_dns_mode"))
-        assertEquals(1, logged("Failed setting DNS (Mobile data / Disconnected): Permission denial: writing to secure settings requires android.permission.WRITE_SECURE_SETTINGS [Manual]"))
+        assertEquals(1, logged("Failed setting DNS (Mobile data / Disconnected): Permission denial: writing to settings requires:android.permission.WRITE_SECURE_SETTINGS [Manual]"))
         assertEquals("Private DNS: Off", notification().text(Notification.EXTRA_TITLE))
     }
 

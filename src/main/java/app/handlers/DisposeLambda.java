@@ -1,6 +1,9 @@
-// Stand-in: the DisposableEffect results CaptureLambda returns; kind 7 removes a lifecycle observer
 package app.handlers;
 
+/**
+ * The DisposableEffect results CaptureLambda returns: kind 7 is the onDispose of the screen's
+ * refresh-on-return effect (CaptureLambda kind 26) and removes its lifecycle observer.
+ */
 public final class DisposeLambda implements s0.DisposableEffectResult {
     private final int kind;
     private final Object first;
