@@ -64,15 +64,21 @@ public class m1_2 extends FrameLayout {
         compose();
     }
 
+    /**
+     * Disposing runs onForgotten, which may remove views (a sheet's overlay) from the window's
+     * content, so it waits until Android's detach pass over that content is done.
+     */
     @Override
     protected void onDetachedFromWindow() {
         LIVE.remove(this);
-        if (composer != null) {
-            composer.disposeComposition();
-            job.cancel(null);
-            composer = null;
-        }
         super.onDetachedFromWindow();
+        MAIN.post(() -> {
+            if (composer != null && !isAttachedToWindow()) {
+                composer.disposeComposition();
+                job.cancel(null);
+                composer = null;
+            }
+        });
     }
 
     private void compose() {

@@ -113,10 +113,20 @@ public final class h3_2 {
         }
     }
 
-    /** The Scaffold's own view: its layers overlap. */
+    /** The Scaffold's own view: its layers overlap. As in Compose, it takes the whole size it is offered. */
     static final class Frame extends FrameLayout {
         Frame(Context context) {
             super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(whole(widthMeasureSpec), whole(heightMeasureSpec));
+        }
+
+        private static int whole(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                    ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
         }
     }
 }

@@ -4,6 +4,8 @@
 package o0;
 
 import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -178,10 +180,24 @@ public final class x2_2 {
         int[][] states = {{android.R.attr.state_checked}, {}};
         view.setThumbTintList(new ColorStateList(states,
                 new int[] {ModifierApplier.argb(scheme.b), ModifierApplier.argb(scheme.A)}));
-        view.setTrackTintList(new ColorStateList(states,
-                new int[] {ModifierApplier.argb(scheme.a), ModifierApplier.argb(scheme.r)}));
+        if (!(view.getTrackDrawable() instanceof StateListDrawable)) {
+            // Material 3: on, a filled primary track; off, a surface track outlined in outline.
+            StateListDrawable track = new StateListDrawable();
+            track.addState(states[0], track(view, scheme.a, scheme.a));
+            track.addState(states[1], track(view, scheme.p, scheme.A));
+            view.setTrackDrawable(track);
+        }
         view.setOnCheckedChangeListener(new ControlledToggle(checked, onCheckedChange));
         Nodes.close(composer);
+    }
+
+    private static GradientDrawable track(View view, long fill, long outline) {
+        GradientDrawable track = new GradientDrawable();
+        track.setCornerRadius(Nodes.px(view, 16));
+        track.setColor(ModifierApplier.argb(fill));
+        track.setStroke(Nodes.px(view, 2), ModifierApplier.argb(outline));
+        track.setSize(Nodes.px(view, 52), Nodes.px(view, 32));
+        return track;
     }
 
     /** Calls back on a toggle, then shows the composed value again until a recomposition changes it. */

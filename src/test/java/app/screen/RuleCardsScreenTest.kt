@@ -5,6 +5,7 @@ import android.Manifest.permission.WRITE_SECURE_SETTINGS
 import android.app.Application
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
+import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
@@ -139,6 +140,20 @@ class RuleCardsScreenTest {
         screen.settle()
         assertFalse(screen.shows(sheet))
         assertEquals("Office", store.loadConfig().targetSsid)
+    }
+
+    @Test
+    fun turningOrClosingTheAppWithTheSheetOpenKeepsTheScreen() {
+        store.addKnownSsid("Office")
+        val screen = Screen()
+        screen.tap("Browse saved networks (1)")
+        screen.controller.recreate()
+        screen.settle()
+        assertTrue(screen.shows("Browse saved networks (1)"))
+        assertTrue(screen.texts().count { it == sheet } <= 1)
+        screen.controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(Screen().shows(sheet))
     }
 
     @Test
