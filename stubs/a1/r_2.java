@@ -3,14 +3,14 @@ package a1;
 
 public class r_2 {
     /** The resolved result this node tracks. */
-    public final u2.r_2 resolved;
+    public final androidx.compose.runtime.State<Object> resolved;
     public final r_2 next;
     /** The typeface value of the resolved result. */
     public final Object b;
 
-    public r_2(u2.r_2 resolved, r_2 next) {
+    public r_2(androidx.compose.runtime.State<Object> resolved, r_2 next) {
         this.resolved = resolved;
         this.next = next;
-        this.b = resolved.d;
+        this.b = resolved.getValue();
     }
 }

@@ -378,7 +378,7 @@ public final class ComposableBuilder implements h5.q_2 {
                 u2.j_2 styleSynthesis = spanStyle.e;
                 int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
                 y2.c_2 intrinsics = (y2.c_2) paragraph.e;
-                u2.r_2 resolved = ((u2.e_2) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                androidx.compose.runtime.State resolved = ((u2.e_2) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 if (!(resolved instanceof u2.r_2)) {
                     a1.r_2 previous = intrinsics.j;
@@ -386,7 +386,7 @@ public final class ComposableBuilder implements h5.q_2 {
                     resolvedValue.getClass();
                     typeface = (Typeface) resolvedValue;
                 } else {
-                    Object resolvedValue = resolved.d;
+                    Object resolvedValue = ((u2.r_2) resolved).d;
                     resolvedValue.getClass();
                     typeface = (Typeface) resolvedValue;
                 }
