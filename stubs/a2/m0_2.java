@@ -15,7 +15,7 @@ public class m0_2 {
 
     public Object a() {
         consumed = true;
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public boolean G() {

@@ -11,6 +11,6 @@ public class GroupLauncher implements h5.p_2 {
     /** No frames here: returns at once. */
     @Override
     public Object f(Object scope, Object continuation) {
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

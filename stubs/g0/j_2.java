@@ -16,6 +16,6 @@ public class j_2 implements h5.p_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         animatable.snapTo(target.getValue());
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class d_2 implements h5.p_2 {
         if (node.t instanceof interaction.InteractionStream) {
             ((interaction.InteractionStream) node.t).publish(new interaction.CancelEvent(started));
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class z1_2 implements h5.p_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CommandLambda implements h5.l_2 {
     /** The prepared selection is left as it is. */
     @Override
     public Object h(Object preparedSelection) {
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LaunchedBlock implements h5.p_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class LongCaptureLambda implements functions.SingleArgFunction {
     @Override
     public Object invoke(Object drawScope) {
         canvas.DrawArea.fillBrush((canvas.DrawArea) drawScope, new graphics.PaintBrush(value), 0L, 0L, 0f, null, 126);
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NodeLaunchLambda implements h5.p_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

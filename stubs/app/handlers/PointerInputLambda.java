@@ -17,6 +17,6 @@ public final class PointerInputLambda implements h5.p_2, androidx.compose.ui.inp
     /** No gesture engine here: returns at once. */
     @Override
     public Object f(Object pointerScope, Object continuation) {
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class z_2 implements h5.a_2 {
 
     @Override
     public Object a() {
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class c0_2 implements h5.p_2 {
     public final Object f(Object composer, Object changed) {
         String text = isCurrent ? ssid + " (connected)" : ssid;
         c5_2.b(text, null, 0L, k5.a_2.v(12), null, null, 0L, 0L, 0, false, 0, 0, null, (s0.p_2) composer, 0, 0, 262126);
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

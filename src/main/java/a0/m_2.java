@@ -15,6 +15,6 @@ public final class m_2 implements h5.a_2 {
     @Override
     public final Object a() {
         onModeChange.h(mode);
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ComposeContent {
     public static final a1.j_2 content = new a1.j_2(-1, (h5.p_2) (composer, changed) -> {
         s0.p_2 root = (s0.p_2) composer;
         root.provide(o0.g0_2.a, o0.ColorScheme.light(), () -> DnsScreensKt.DnsScreen(null, root, 0));
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private ComposeContent() {

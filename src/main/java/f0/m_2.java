@@ -57,7 +57,7 @@ public final class m_2 implements h5.p_2 {
                 adbOption(composer, (Context) first, (h5.a_2) second);
                 break;
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void shizukuOption(s0.p_2 composer, MainUiState state, h5.a_2 onGrant) {
@@ -89,7 +89,7 @@ public final class m_2 implements h5.p_2 {
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
             clipboard.setPrimaryClip(ClipData.newPlainText("adb command", command));
             Toast.makeText(context, "Command copied", Toast.LENGTH_SHORT).show();
-            return u4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         x2_2.a(copy, null, false, null, null, null, null, null, ComposableSingletons.lambda6, composer, 0, 510);
         x2_2.h(onCheckAgain, null, false, null, null, null, null, ComposableSingletons.lambda7, composer, 0, 510);

@@ -15,6 +15,6 @@ public final class RuleConfigEffect implements h5.p_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         ssidState.setValue(config.getTargetSsid());
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ServiceCardContent implements h5.q_2 {
     public final Object d(Object columnScope, Object composer, Object changed) {
         app.handlers.ServiceCardRow.emit((s0.p_2) composer, "Start on boot",
                 "Start the automation when the phone restarts (if it is on)", enabled, (h5.l_2) onToggle);
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

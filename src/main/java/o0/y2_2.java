@@ -13,6 +13,6 @@ public final class y2_2 implements h5.a_2 {
     @Override
     public final Object a() {
         this.viewModel.grantSecureSettings();
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

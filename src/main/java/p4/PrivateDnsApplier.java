@@ -7,7 +7,7 @@ import com.pellalio.autodns.model.DnsMode;
 
 /**
  * Writes Android's Private DNS setting: private_dns_mode, and for CUSTOM also
- * private_dns_specifier. Returns u4.l_2.a on success or a u4.g_2 failure carrying the exception.
+ * private_dns_specifier. Returns kotlin.Unit.INSTANCE on success or a u4.g_2 failure carrying the exception.
  */
 public final class PrivateDnsApplier {
     private PrivateDnsApplier() {
@@ -19,7 +19,7 @@ public final class PrivateDnsApplier {
                 Settings.Global.putString(context.getContentResolver(), "private_dns_specifier", host.trim());
             }
             Settings.Global.putString(context.getContentResolver(), "private_dns_mode", mode.getCode());
-            return u4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Exception e) {
             return new u4.g_2(e);
         }

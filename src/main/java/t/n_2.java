@@ -29,6 +29,6 @@ public final class n_2 implements h5.l_2 {
     public final Object h(Object scope) {
         ((v.LazyListScope) scope).items(networks.size(),
                 new SsidListItemContent(networks, currentSsid, config, ssidState, onSelect, sheetVisible));
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class e0_2 implements h5.p_2 {
             snackbarHost.showSnackbar(message);
             viewModel.setError(null);
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

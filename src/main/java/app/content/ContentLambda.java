@@ -46,7 +46,7 @@ public final class ContentLambda implements h5.p_2 {
                 g1_2.b(l2.d_2.o(), "Clear hostname", null, 0L, composer, 48, 12);
                 break;
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String value, s0.p_2 composer) {

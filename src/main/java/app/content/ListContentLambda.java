@@ -24,6 +24,6 @@ public final class ListContentLambda implements h5.p_2 {
             new LabelTextContent((String) entry, 1).f(composer, 0);
         }
         composer.endNode();
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

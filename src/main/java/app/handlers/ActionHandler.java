@@ -117,12 +117,12 @@ public final class ActionHandler extends i5.j_2 implements h5.l_2 {
                     g0.f_2 action = new g0.f_2(node, position);
                     s5.w_2.p(node.u0(), null, new NodeLaunchLambda(node, position, handler, action, null), 3);
                 }
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h5.l_2 listener = (h5.l_2) obj;
                 ((c0.a_2) this.e).b.a(listener);
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean boolValue = (Boolean) obj;
@@ -178,12 +178,12 @@ public final class ActionHandler extends i5.j_2 implements h5.l_2 {
                     interactions.a();
                     node.H = null;
                 }
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) obj;
                 ((s5.v0_2) this.e).l(th);
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import material.ControlState;
 import material.PanelState;
 import material.PopupState;
 import material.TintSource;
-import unit.UnitValue;
+import kotlin.Unit;
 import app.ui.DnsViewModel;
 
 /**
@@ -52,7 +52,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     if ((Boolean) flags.firstFlag.getValue() || (Boolean) flags.secondFlag.getValue()) {
                         canvas.DrawArea.fillBrush(scope, brush, 0L, 0L, 0.0F, null, 126);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +72,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                         host.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -119,7 +119,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     // The cause is ignored. The event is published whether or not a cause is
                     // given.
                     interactions.publish(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -129,7 +129,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     // Children first, then the path fill on top of them.
                     scope.drawChildren();
                     canvas.DrawArea.fillPath(scope, path, brush, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -138,7 +138,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     nodes.NodeDrawScope scope = (nodes.NodeDrawScope) obj;
                     scope.drawChildren();
                     canvas.DrawArea.fillPath(scope, outline.path, brush, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -147,7 +147,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     Throwable cause = (Throwable) obj;
                     // As in kind 7, the cause is ignored and the event is always published.
                     interactions.publish(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -162,7 +162,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     material.ActionLambda action = new material.ActionLambda(onClick, 0);
                     // The action carries a null label and wraps onClick.
                     receiver.set(semantics.SemanticActions.ACTION_KEY, new semantics.LabeledAction(null, action));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -181,7 +181,7 @@ public final class CaptureLambda implements SingleArgFunction {
                         layer.applyScaleY(material.ScaleMath.scaleY(layer, fraction));
                         layer.applyOrigin(graphics.OutlineShape.originOf(0.5F, (offset + height) / height));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -191,7 +191,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     layout.CombinedInsets combined = new layout.CombinedInsets(base, extra);
                     // Each call replaces the held insets with base combined with the new extra.
                     holder.current.setValue(combined);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -200,7 +200,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     events.ChangeEvent change = (events.ChangeEvent) obj;
                     // Each change event starts its own task.
                     tasks.Tasks.start(taskScope, null, new LaunchedBlock(change, popup, null, 16), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -223,7 +223,7 @@ public final class CaptureLambda implements SingleArgFunction {
                         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                         offsetState.setValue(new geometry.PointOffset(packed));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -241,7 +241,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     graphics.OutlineShape outline = (graphics.OutlineShape) this.first;
                     TintSource tint = (TintSource) this.second;
                     graphics.OutlineShape.drawInto((canvas.DrawArea) obj, outline, tint.current());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -250,7 +250,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     Throwable cause = (Throwable) obj;
                     // The entry is dropped whatever the cause, including null.
                     owner.registry.drop(entry);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -265,7 +265,7 @@ public final class CaptureLambda implements SingleArgFunction {
                             : delta >> 32));
                     panes.DragModel model = handler.model;
                     panes.DragEvents.send(model.channel, model.clampDelta(amount));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -276,7 +276,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     float sign = delta.reversed ? -1.0F : forward;
                     long offset = delta.offset;
                     dispatcher.dispatch(1, geometry.Vector2.scale(sign, logic.direction == gestures.Direction.Horizontal ? geometry.Vector2.copyWith(offset, 0.0F, 1) : geometry.Vector2.copyWith(offset, 0.0F, 2)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -287,7 +287,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     // at most once, even if the consumer re-enters or throws.
                     pendingScroll.pending = 0.0F;
                     consumer.invoke(pending);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -299,7 +299,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     if (sink != null) {
                         sink.accept(obj);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -330,7 +330,7 @@ public final class CaptureLambda implements SingleArgFunction {
                         // The state becomes ShutDown on every path.
                         stateStream.update(null, shutDown);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -346,7 +346,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     } else {
                         measure.PlacementArea.placeAt(placement, placeable, placement.toPixels(x), placement.toPixels(node.y));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -375,7 +375,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     Throwable cause = (Throwable) obj;
                     // The task is removed from the dispatcher's handler whatever the cause.
                     dispatcher.handler.removeCallbacks(task);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This runs for kind 28 and any value not listed above.
             default:
@@ -383,7 +383,7 @@ public final class CaptureLambda implements SingleArgFunction {
                     requests.RequestNode node = (requests.RequestNode) this.first;
                     requests.RequestTracker tracker = (requests.RequestTracker) this.second;
                     handles.HandleEvent event = (handles.HandleEvent) obj;
-                    UnitValue done = UnitValue.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     handles.RequestHandle handle = node.handle;
                     // The handle is released at most once, then cleared, so a repeated event finds
                     // null.

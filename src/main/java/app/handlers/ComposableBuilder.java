@@ -38,7 +38,7 @@ public final class ComposableBuilder implements h5.q_2 {
         int selected = this.kind;
         s0.e_2 empty = s0.l_2.a;
         g1.m_2 modifierCompanion = g1.m_2.a;
-        u4.l_2 unit = u4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         Object owner = this.owner;
         int defaultFontStyle = 0;

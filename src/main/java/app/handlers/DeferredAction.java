@@ -20,7 +20,7 @@ public final class DeferredAction implements h5.a_2 {
             case 0: {
                 j0.b_2 owner = (j0.b_2) this.target;
                 boolean z3 = this.flag;
-                u4.l_2 unit = u4.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Unit is sent only when flag is set and the owner currently has a channel.
                 if (z3) {
                     v5.m_2 channel = owner.i();
@@ -36,12 +36,12 @@ public final class DeferredAction implements h5.a_2 {
                     // The wrapped action runs only when flag is set.
                     action.a();
                 }
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h5.l_2 callback = (h5.l_2) this.target;
                 callback.h(Boolean.valueOf(!this.flag));
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

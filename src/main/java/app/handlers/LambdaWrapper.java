@@ -53,12 +53,12 @@ public final class LambdaWrapper implements h5.p_2 {
          l0.z0_2 state = (l0.z0_2) this.capture;
          s0.p_2 composer = (s0.p_2) first;
          j1_2.g(state, composer, s0.q_2.z(1));
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          u1_2 target = (u1_2) this.capture;
          target.e(((m1.b_2) second).a);
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          h5.p_2 save = (h5.p_2) this.capture;
@@ -117,7 +117,7 @@ public final class LambdaWrapper implements h5.p_2 {
             if (observer.b()) {
                observer.a.h(new z_2(6, observer));
             }
-            result = u4.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          }
       }
@@ -151,13 +151,13 @@ public final class LambdaWrapper implements h5.p_2 {
          m1.b_2 offset = (m1.b_2) second;
          change.a();
          offsetRef.d = offset.a;
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          o0.o1_2 content = (o0.o1_2) this.capture;
          s0.p_2 composer = (s0.p_2) first;
          content.a(s0.q_2.z(1), composer);
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
          w3_2 partiallyExpanded = w3_2.PartiallyExpanded;
@@ -213,7 +213,7 @@ public final class LambdaWrapper implements h5.p_2 {
          q2.n0_2 value = (q2.n0_2) this.capture;
          s0.p_2 composer = (s0.p_2) first;
          c5_2.a(value, composer, s0.q_2.z(1));
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          q.a2_2 node = (q.a2_2) this.capture;
@@ -264,7 +264,7 @@ public final class LambdaWrapper implements h5.p_2 {
          if (second instanceof s0.n1_2) {
             ((s0.n1_2) second).c();
          }
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 14: {
          s0.t1_2 recomposer = (s0.t1_2) this.capture;
@@ -330,10 +330,10 @@ public final class LambdaWrapper implements h5.p_2 {
          // Resuming happens after the lock is released. result stays null when the state check
          // failed, or when y() gave nothing.
          if (result != null) {
-            u4.l_2 unit = u4.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             ((s5.g_2) result).n(unit);
          }
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 15: {
          u5.p_2 channel = (u5.c_2) this.capture;
@@ -357,7 +357,7 @@ public final class LambdaWrapper implements h5.p_2 {
                            Object element = elements[(group << 3) + slot];
                            if (!(element instanceof e1.d0_2) || ((e1.d0_2) element).e(4)) {
                               channel.t(changed);
-                              return u4.l_2.a;
+                              return kotlin.Unit.INSTANCE;
                            }
                         }
                         control >>= 8;
@@ -372,12 +372,12 @@ public final class LambdaWrapper implements h5.p_2 {
                   group++;
                }
             }
-            return u4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          Iterable iterable = (Iterable) changed;
          // An empty collection returns without sending anything.
          if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-            return u4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          Iterator iterator = iterable.iterator();
          while (true) {
@@ -390,21 +390,21 @@ public final class LambdaWrapper implements h5.p_2 {
                }
                break;
             }
-            return u4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          channel.t(changed);
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 16: {
          h5.l_2 callback = (h5.l_2) this.capture;
          callback.h(first);
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 17: {
          g1.p_2 modifier = (g1.p_2) this.capture;
          s0.p_2 composer = (s0.p_2) first;
          t.l_2.a(modifier, composer, s0.q_2.z(1));
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 18: {
          g1.g_2 alignment = (g1.g_2) this.capture;
@@ -431,7 +431,7 @@ public final class LambdaWrapper implements h5.p_2 {
          } else {
             composer.R();
          }
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 21: {
          Context context = (Context) this.capture;
@@ -546,7 +546,7 @@ public final class LambdaWrapper implements h5.p_2 {
          } else {
             composer.R();
          }
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 22: {
          DnsMode mode = (DnsMode) this.capture;
@@ -558,13 +558,13 @@ public final class LambdaWrapper implements h5.p_2 {
          } else {
             composer.R();
          }
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 23: {
          DnsViewModel viewModel = (DnsViewModel) this.capture;
          s0.p_2 composer = (s0.p_2) first;
          DnsScreensKt.DnsScreen(viewModel, composer, s0.q_2.z(1));
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 24: {
          h5.a_2 onSync = (h5.a_2) this.capture;
@@ -637,7 +637,7 @@ public final class LambdaWrapper implements h5.p_2 {
          } else {
             composer.R();
          }
-         return u4.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          w5.o_2 collector = (w5.o_2) this.capture;

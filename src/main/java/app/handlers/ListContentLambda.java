@@ -47,6 +47,6 @@ public final class ListContentLambda implements h5.l_2 {
         }
         scope.item("log", null, new MainScreenContent(viewModel, state, 4));
         scope.item("bottom", null, ComposableSingletons.lambda4);
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

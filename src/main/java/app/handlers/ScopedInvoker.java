@@ -22,7 +22,7 @@ public final class ScopedInvoker implements h5.p_2 {
                 s0.p_2 composer = (s0.p_2) first;
                 ((Integer) second).intValue();
                 a0.h_2.b(modifier, composer, s0.q_2.z(1), this.index);
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.j_2 item = (v.j_2) this.target;
@@ -39,7 +39,7 @@ public final class ScopedInvoker implements h5.p_2 {
                 } else {
                     composer.R();
                 }
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class ServiceCardBlock implements h5.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         DnsScreensKt.ServiceCard(enabled, onToggle, (s0.Composer) composer, s0.q_2.z(changed | 1));
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

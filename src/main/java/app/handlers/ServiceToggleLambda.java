@@ -30,6 +30,6 @@ public final class ServiceToggleLambda implements h5.q_2 {
             o0.t4_2.a(paneModifier, z.e_2.a(12), x2_2.m(composer).p, 0L, 0.0F, 0.0F, null,
                     a1.p_2.c(-1930419 + variant, new DnsStatusCardContent(state, variant), composer), composer, 0, 120);
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.handlers;
 
 import functions.SingleArgFunction;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * One-argument setter over a single mutable value. The kind picks how the argument is applied.
@@ -22,21 +22,21 @@ public final class StateSetterLambda implements SingleArgFunction {
                 {
                     geometry.Vector2 delta = (geometry.Vector2) obj;
                     ((SingleArgFunction) this.state.getValue()).invoke(delta);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 1 to 4 behave identically and store a measure value.
             case 1:
                 this.state.setValue((measure.MeasureValue) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue((measure.MeasureValue) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue((measure.MeasureValue) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue((measure.MeasureValue) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 {
                     Float value = (Float) obj;
@@ -45,14 +45,14 @@ public final class StateSetterLambda implements SingleArgFunction {
                 }
             case 6:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 6, 7 and every other value store a String. A null argument passes the cast.
             default:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import functions.ScreenContentFunction;
 import functions.SingleArgFunction;
 import material.TextLabel;
 import runtime.ComposeRecorder;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Screen content function whose behavior is fixed by the kind given at construction. Each kind
@@ -69,7 +69,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +88,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -100,7 +100,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -113,7 +113,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -125,7 +125,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -138,7 +138,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -150,7 +150,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -162,7 +162,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -175,7 +175,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -187,7 +187,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -199,7 +199,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -211,7 +211,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -223,7 +223,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -237,7 +237,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This runs for any kind outside 0 to 14, not only for one value.
             default:
@@ -250,7 +250,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                     } else {
                         composer.skipRest();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

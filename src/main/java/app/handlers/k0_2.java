@@ -26,6 +26,6 @@ public final class k0_2 implements h5.a_2 {
                 state.setValue("");
                 break;
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

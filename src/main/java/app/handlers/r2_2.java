@@ -18,6 +18,6 @@ public final class r2_2 implements h5.q_2 {
     public final Object d(Object rowScope, Object composer, Object changed) {
         String text = kind == 8 ? "Use current: " + value : "Browse saved networks (" + ((List) value).size() + ")";
         c5_2.b(text, null, 0L, k5.a_2.v(12), null, null, 0L, 0L, 0, false, 0, 0, null, (s0.p_2) composer, 0, 0, 262126);
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

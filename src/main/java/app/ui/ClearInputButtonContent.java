@@ -24,7 +24,7 @@ public final class ClearInputButtonContent implements h5.p_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
         u0_2 text = this.text;
-        u4.l_2 unit = u4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 s0.p_2 composer = (s0.p_2) composerArg;

@@ -42,6 +42,6 @@ public final class ConfigBlockWrapper implements h5.p_2 {
                     break;
                 }
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

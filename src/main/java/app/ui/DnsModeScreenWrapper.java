@@ -30,6 +30,6 @@ public final class DnsModeScreenWrapper implements h5.p_2 {
         s0.p_2 composer = (s0.p_2) composerArg;
         int updatedChanged = s0.q_2.z(55);
         DnsScreensKt.DnsModeEditor(this.title, this.subtitle, this.mode, this.summary, this.onModeChange, this.onConfirm, this.onBack, composer, updatedChanged);
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class DnsRuleContent implements h5.q_2 {
     // Id 0 draws the Wi-Fi target section, any other id draws the DNS mode section
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
-        u4.l_2 unit = u4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.e_2 empty = s0.l_2.a;
         h5.l_2 valueFunction = this.onAction;
         Object optionsValue = this.options;

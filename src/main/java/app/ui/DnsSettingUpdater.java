@@ -41,6 +41,6 @@ public final class DnsSettingUpdater implements h5.l_2 {
                 DnsSettingUpdaterKt.updateTargetHostname(dnsViewModel, uiState).invoke((String) value);
                 break;
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DnsStatusCardContent implements h5.p_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        u4.l_2 unit = u4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1.m_2 modifierCompanion = g1.m_2.a;
         MainUiState mainUiState = this.state;
         switch (variant) {

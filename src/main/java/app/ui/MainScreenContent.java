@@ -42,10 +42,10 @@ public final class MainScreenContent implements h5.q_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch reads the current state through stateFlow.getValue() while building, rather
-        // than capturing it, and always returns u4.l_2.a.
+        // than capturing it, and always returns kotlin.Unit.INSTANCE.
         int caseId = this.caseId;
         s0.e_2 empty = s0.l_2.a;
-        u4.l_2 unit = u4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final DnsViewModel dnsViewModel = this.viewModel;
         final u0_2 stateFlow = this.stateFlow;
         switch (caseId) {

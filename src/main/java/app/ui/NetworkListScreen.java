@@ -235,6 +235,6 @@ public final class NetworkListScreen implements h5.q_2 {
         } else {
             composer.R();
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class NetworkListScreenWrapper implements h5.p_2 {
         // The arguments follow the constructor's order except for flags, which this call does not
         // pass on.
         DnsScreensKt.RuleEditor(this.ruleConfig, this.ssid, this.networks, this.autoDnsEnabled, this.paused, this.showHint, this.onRefresh, this.onAction, this.onRuleChanged, this.onSelectNetwork, this.$onDismiss, composer, updatedChanged);
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ public final class PermissionRequester implements h5.a_2 {
             case 0:
                 // Fine and coarse location are requested together in one call.
                 this.activity.M(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older
                 // versions nothing is requested.
                 if (Build.VERSION.SDK_INT >= 33) {
                     this.activity.M("android.permission.POST_NOTIFICATIONS");
                 }
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

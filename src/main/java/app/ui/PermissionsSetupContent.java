@@ -176,6 +176,6 @@ public final class PermissionsSetupContent implements h5.q_2 {
         } else {
             composer.R();
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

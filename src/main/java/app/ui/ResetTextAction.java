@@ -28,6 +28,6 @@ public final class ResetTextAction implements h5.a_2 {
         textState.setValue(ssid);
         this.onSelect.h(ssid);
         this.expandedState.setValue(Boolean.FALSE);
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ public final class ScreenActions implements h5.a_2 {
                 break;
             }
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

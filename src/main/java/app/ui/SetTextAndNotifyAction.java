@@ -42,6 +42,6 @@ public final class SetTextAndNotifyAction implements h5.a_2 {
                 onChange.h(value);
                 break;
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 /**
  * Runs one of two settings shortcuts chosen by the id given at construction. Both paths return
- * u4.l_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class SettingsOpener implements h5.a_2 {
     public final int $classId;
@@ -36,7 +36,7 @@ public final class SettingsOpener implements h5.a_2 {
                         Toast.makeText(context, "Could not open battery settings directly", 0).show();
                     }
                 }
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 context = this.context;
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -45,7 +45,7 @@ public final class SettingsOpener implements h5.a_2 {
                 // that is not an activity.
                 intent2.setFlags(268435456);
                 context.startActivity(intent2);
-                return u4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -98,6 +98,6 @@ public final class SsidListItemContent implements h5.r_2 {
         } else {
             composer.R();
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

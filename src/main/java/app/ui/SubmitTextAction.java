@@ -38,6 +38,6 @@ public final class SubmitTextAction implements h5.a_2 {
                 break;
             }
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SubmitTrimmedInputAction implements h5.l_2 {
                 }
                 break;
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

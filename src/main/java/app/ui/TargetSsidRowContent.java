@@ -150,6 +150,6 @@ public final class TargetSsidRowContent implements h5.p_2 {
         } else {
             composer.R();
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

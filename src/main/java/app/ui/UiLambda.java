@@ -30,7 +30,7 @@ public final class UiLambda implements h5.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        u4.l_2 unit = u4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 s0.p_2 hostnameComposer = (s0.p_2) obj;

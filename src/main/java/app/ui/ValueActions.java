@@ -37,6 +37,6 @@ public final class ValueActions implements h5.l_2 {
                 DnsViewModelCallbackKt.handleServiceToggle(this.viewModel).invoke((Boolean) value);
                 break;
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

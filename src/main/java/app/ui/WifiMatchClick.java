@@ -27,6 +27,6 @@ public final class WifiMatchClick implements h5.a_2 {
         } else {
             ConfigFlagActionKt.selectAnyWifi(change, this.rule).invoke();
         }
-        return u4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class WifiScreenLambda implements h5.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        u4.l_2 content = u4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 int intValue = ((Number) obj3).intValue();
@@ -101,7 +101,7 @@ public final class WifiScreenLambda implements h5.q_2 {
                 } else {
                     composer.R();
                 }
-                return content;
+                return unit;
             default:
                 s0_2 scope = (s0_2) obj;
                 s0.p_2 listComposer = (s0.p_2) obj2;
@@ -136,7 +136,7 @@ public final class WifiScreenLambda implements h5.q_2 {
                 } else {
                     listComposer.R();
                 }
-                return content;
+                return unit;
         }
     }
 }
