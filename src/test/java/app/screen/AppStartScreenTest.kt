@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 4: the app starts with every card, refreshes when the user comes back, and shows each status message once. */
+/** The app starts with every card, refreshes when the user comes back, and shows each status message once. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartScreenTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rikka.shizuku.Shizuku
 
-/** Issue 6: the target Wi-Fi card, the network sheet and the two rule cards, used on the running screen. */
+/** The target Wi-Fi card, the network sheet and the two rule cards, used on the running screen. */
 @RunWith(RobolectricTestRunner::class)
 class RuleCardsScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()

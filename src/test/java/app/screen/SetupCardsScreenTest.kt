@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rikka.shizuku.Shizuku
 
-/** Issue 5: the permissions, ready, service, auto-start, log and crash cards, used on the running screen. */
+/** The permissions, ready, service, auto-start, log and crash cards, used on the running screen. */
 @RunWith(RobolectricTestRunner::class)
 class SetupCardsScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 import rikka.shizuku.Shizuku
 
-/** Issue 3: each job through the action the screen builds (same classes, same kinds), then the rules. */
+/** Each job through the action the screen builds (same classes, same kinds), then the rules. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelJobsTest {
     private val app: Application = RuntimeEnvironment.getApplication()

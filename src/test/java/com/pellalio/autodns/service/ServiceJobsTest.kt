@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
 
-/** Issue 2: the jobs Android starts (app start, service start, network events, boot), then their rules. */
+/** The jobs Android starts (app start, service start, network events, boot), then their rules. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
