@@ -1,6 +1,7 @@
 // Stand-in: TextFieldKeyInput, minified name (compile-only)
 package a0;
 
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public class b2_2 {
     public x0_2 i;
     public KeyMapping j;
     /** onValueChange */
-    public h5.l_2 k;
+    public Function1 k;
 
     /** Applies edit commands: each commit-text command replaces the selection with its text. */
     public void a(List<?> commands) {
@@ -37,7 +38,7 @@ public class b2_2 {
             }
         }
         c = value;
-        k.h(value);
+        k.invoke(value);
     }
 
     /** LegacyTextFieldState: d() is the latest layout result (or null). */

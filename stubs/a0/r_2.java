@@ -22,6 +22,6 @@ public final class r_2 implements Runnable {
     public void run() {
         android.content.res.Resources resources = view.getResources();
         impl.setUp(statusBarStyle, navigationBarStyle, activity.getWindow(), view,
-                (Boolean) statusBarStyle.detectDarkMode.h(resources), (Boolean) navigationBarStyle.detectDarkMode.h(resources));
+                (Boolean) statusBarStyle.detectDarkMode.invoke(resources), (Boolean) navigationBarStyle.detectDarkMode.invoke(resources));
     }
 }

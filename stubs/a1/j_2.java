@@ -1,7 +1,11 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl
 package a1;
 
-public class j_2 implements h5.p_2, h5.q_2, h5.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class j_2 implements Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
@@ -15,17 +19,17 @@ public class j_2 implements h5.p_2, h5.q_2, h5.r_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return ((h5.ScreenFunction2) block).f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return ((h5.q_2) block).d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 
     @Override
-    public Object k(Object first, Object second, Object composer, Object changed) {
-        return ((h5.r_2) block).k(first, second, composer, changed);
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((Function4) block).invoke(first, second, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the suspend block that drives a Transition's frames (invented name, compile-only)
 package animation;
 
-public class GroupLauncher implements h5.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class GroupLauncher implements Function2 {
     public final AnimationGroup group;
 
     public GroupLauncher(AnimationGroup group, Object continuation) {
@@ -10,7 +12,7 @@ public class GroupLauncher implements h5.p_2 {
 
     /** No frames here: returns at once. */
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // through the activity and hands the answer to its callback
 package c;
 
+import kotlin.jvm.functions.Function1;
 import android.content.pm.PackageManager;
 
 import java.util.LinkedHashMap;
@@ -10,10 +11,10 @@ import java.util.Map;
 public final class Saveable extends d_2 implements s0.RememberObserver {
     private final androidx.activity.ComponentActivity activity;
     private final f.SaverKey contract;
-    public h5.ScreenFunction1 callback;
+    public Function1 callback;
     private int requestCode = -1;
 
-    public Saveable(androidx.activity.ComponentActivity activity, f.SaverKey contract, h5.ScreenFunction1 callback) {
+    public Saveable(androidx.activity.ComponentActivity activity, f.SaverKey contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -36,9 +37,9 @@ public final class Saveable extends d_2 implements s0.RememberObserver {
             result.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
         if (contract.kind == 0) {
-            callback.h(result);
+            callback.invoke(result);
         } else {
-            callback.h(!result.isEmpty() && result.values().iterator().next());
+            callback.invoke(!result.isEmpty() && result.values().iterator().next());
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: a node holding a listener list (b.a(listener) adds), minified name (compile-only)
 package c0;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,9 +9,9 @@ public class a_2 {
     public final Listeners b = new Listeners();
 
     public static final class Listeners {
-        public final List<h5.l_2> listeners = new ArrayList<>();
+        public final List<Function1> listeners = new ArrayList<>();
 
-        public void a(h5.l_2 listener) {
+        public void a(Function1 listener) {
             listeners.add(listener);
         }
     }

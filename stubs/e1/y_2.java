@@ -1,12 +1,13 @@
 // Stand-in: androidx.compose.runtime.snapshots.SnapshotStateObserver, minified name (compile-only)
 package e1;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class y_2 {
     /** onChangedExecutor: runs the notification callback it is given. */
-    public h5.l_2 a;
+    public Function1 a;
     /** pendingChanges: null, a Set, or a List of Sets. */
     public final AtomicReference<Object> b = new AtomicReference<>();
 

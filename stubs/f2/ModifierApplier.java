@@ -1,6 +1,7 @@
 // Stand-in: applies a modifier chain to a node's view (padding, size, fill, weight, background, click, scroll)
 package f2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -32,7 +33,7 @@ public final class ModifierApplier {
         int[] layout;
         ViewGroup.LayoutParams params;
         Object[] background;
-        h5.ScreenAction click;
+        Function0 click;
     }
 
     /** The background a modifier puts on a view (told apart from a component's own). */
@@ -73,7 +74,7 @@ public final class ModifierApplier {
         Long color = null;
         Object backgroundShape = null;
         Object clipShape = null;
-        h5.ScreenAction click = null;
+        Function0 click = null;
         boolean clickEnabled = true;
         boolean horizontalScroll = false;
         float maxHeight = Float.NaN;
@@ -182,8 +183,8 @@ public final class ModifierApplier {
             last.background = null;
         }
         if (click != null) {
-            h5.ScreenAction action = click;
-            node.setOnClickListener(v -> action.a());
+            Function0 action = click;
+            node.setOnClickListener(v -> action.invoke());
             node.setEnabled(clickEnabled);
             last.click = click;
         } else if (last.click != null) {

@@ -1,7 +1,9 @@
 // Stand-in: a () -> value lambda of a node and a position, minified name (compile-only)
 package g0;
 
-public class f_2 implements h5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class f_2 implements Function0 {
     public final g_2 node;
     public final long position;
 
@@ -11,7 +13,7 @@ public class f_2 implements h5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new m1.b_2(position);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: a LaunchedEffect body moving an Animatable to a target state, minified name (compile-only)
 package g0;
 
-public class j_2 implements h5.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class j_2 implements Function2 {
     public final s0.n2_2 target;
     public final m.c_2 animatable;
     public final int label;
@@ -14,7 +16,7 @@ public class j_2 implements h5.p_2 {
 
     /** Snaps the animatable to the target's current value. */
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(target.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -95,6 +95,6 @@ public class m1_2 extends FrameLayout {
         locals.put(y3.LocalLifecycleOwner.local, androidx.lifecycle.o0_2.d(this));
         locals.put(b4.LocalViewModelStoreOwner.local, androidx.lifecycle.o0_2.e(this));
         s0.p_2 current = composer;
-        current.composeRoot(this, locals, () -> content.f(current, 0));
+        current.composeRoot(this, locals, () -> content.invoke(current, 0));
     }
 }

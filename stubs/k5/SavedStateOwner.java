@@ -1,11 +1,13 @@
 // Stand-in: rememberLauncherForActivityResult
 package k5;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SavedStateOwner {
     private SavedStateOwner() {
     }
 
-    public static c.Saveable rememberSaveable(f.SaverKey contract, h5.ScreenFunction1 callback, s0.Composer composer) {
+    public static c.Saveable rememberSaveable(f.SaverKey contract, Function1 callback, s0.Composer composer) {
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.consume(g2.AndroidLocals.context);
         Object slot = composer.L();
         if (slot == s0.l_2.a) {

@@ -1,7 +1,9 @@
 // Stand-in: a () -> value lambda over an animation state, minified name (compile-only)
 package l0;
 
-public class i0_2 implements h5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class i0_2 implements Function0 {
     public final m.k_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public class i0_2 implements h5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.value;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in: androidx.compose.animation.core.TwoWayConverter, minified name (compile-only)
 package m;
 
-public class d1_2 {
-    public final h5.ScreenFunction1 toVector;
-    public final h5.ScreenFunction1 fromVector;
+import kotlin.jvm.functions.Function1;
 
-    public d1_2(h5.ScreenFunction1 toVector, h5.ScreenFunction1 fromVector) {
+public class d1_2 {
+    public final Function1 toVector;
+    public final Function1 fromVector;
+
+    public d1_2(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

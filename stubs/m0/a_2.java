@@ -2,6 +2,9 @@
 // cached Info icon, and two text-layout helpers of an ellipsis span
 package m0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -44,7 +47,7 @@ public final class a_2 {
      */
     public static void a(g1.p_2 modifier, Object state, Object contentPadding, t.d_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
-            h5.ScreenFunction1 content, s0.Composer composer, int changed) {
+            Function1 content, s0.Composer composer, int changed) {
         ListView list = Nodes.open(composer, LAZY_KEY, ListView::new);
         ModifierApplier.apply(list, modifier);
         list.inner.configure(LinearLayout.VERTICAL, Gravity.START | Gravity.TOP,
@@ -56,7 +59,7 @@ public final class a_2 {
         }
         Scope scope = new Scope();
         if (content != null) {
-            content.h(scope);
+            content.invoke(scope);
         }
         for (Item item : scope.items) {
             composer.W(item.key == null ? ITEM_KEY : ITEM_KEY ^ item.key.hashCode());
@@ -64,9 +67,9 @@ public final class a_2 {
             box.configure(LinearLayout.VERTICAL, Gravity.START | Gravity.TOP, 0f, false);
             Nodes.size(box, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (item.single != null) {
-                item.single.d(ItemScope.INSTANCE, composer, 0);
+                item.single.invoke(ItemScope.INSTANCE, composer, 0);
             } else {
-                item.indexed.k(ItemScope.INSTANCE, item.index, composer, 0);
+                item.indexed.invoke(ItemScope.INSTANCE, item.index, composer, 0);
             }
             Nodes.close(composer);
         }
@@ -92,8 +95,8 @@ public final class a_2 {
     /** One declared item. */
     private static final class Item {
         Object key;
-        h5.q_2 single;
-        h5.r_2 indexed;
+        Function3 single;
+        Function4 indexed;
         int index;
     }
 
@@ -102,7 +105,7 @@ public final class a_2 {
         final List<Item> items = new ArrayList<>();
 
         @Override
-        public void item(Object key, Object contentType, h5.q_2 content) {
+        public void item(Object key, Object contentType, Function3 content) {
             Item item = new Item();
             item.key = key;
             item.single = content;
@@ -110,10 +113,10 @@ public final class a_2 {
         }
 
         @Override
-        public void items(int count, h5.ScreenFunction1 key, h5.ScreenFunction1 contentType, h5.r_2 itemContent) {
+        public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             for (int i = 0; i < count; i++) {
                 Item item = new Item();
-                item.key = key == null ? null : key.h(i);
+                item.key = key == null ? null : key.invoke(i);
                 item.indexed = itemContent;
                 item.index = i;
                 items.add(item);

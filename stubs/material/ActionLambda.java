@@ -1,17 +1,19 @@
 // Stand-in: a semantics action body wrapping onClick (compile-only)
 package material;
 
-public final class ActionLambda implements h5.a_2 {
-    public final functions.NoArgFunction onClick;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionLambda implements Function0 {
+    public final Function0 onClick;
     public final int kind;
 
-    public ActionLambda(functions.NoArgFunction onClick, int kind) {
+    public ActionLambda(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onClick.invoke();
         return Boolean.TRUE;
     }

@@ -2,6 +2,8 @@
 // of its own, run slot content with the content colour and text size they provide
 package material;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -55,15 +57,15 @@ public final class Nodes {
 
     /** Invokes a no-scope slot (composer, changed 0). */
     public static void invoke(Object content, s0.Composer composer) {
-        if (content instanceof h5.ScreenFunction2) {
-            ((h5.ScreenFunction2) content).f(composer, 0);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
         }
     }
 
     /** Invokes a scoped slot (scope, composer, changed 0). */
     public static void invoke(Object content, Object scope, s0.Composer composer) {
-        if (content instanceof h5.q_2) {
-            ((h5.q_2) content).d(scope, composer, 0);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
         }
     }
 

@@ -2,6 +2,7 @@
 // f2.ModifierApplier reads; the layout facades (t.b_2, t.c1_2, o.m_2, k1.g_2, ...) build them
 package modifiers;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class Element {
@@ -84,10 +85,10 @@ public final class Element {
 
     /** clickable(onClick) */
     public static final class Clickable implements g1.p_2 {
-        public final h5.ScreenAction onClick;
+        public final Function0 onClick;
         public final boolean enabled;
 
-        public Clickable(h5.ScreenAction onClick, boolean enabled) {
+        public Clickable(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
         }

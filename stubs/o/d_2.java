@@ -1,7 +1,9 @@
 // Stand-in: the suspend block that ends an interaction of an o.y_2 node, minified name (compile-only)
 package o;
 
-public class d_2 implements h5.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class d_2 implements Function2 {
     public final y_2 node;
     public final r.k_2 started;
     public final int kind;
@@ -14,7 +16,7 @@ public class d_2 implements h5.p_2 {
 
     /** Publishes the end of the interaction to the node's source, if it has one. */
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (node.t instanceof interaction.InteractionStream) {
             ((interaction.InteractionStream) node.t).publish(new interaction.CancelEvent(started));
         }

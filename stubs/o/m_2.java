@@ -2,6 +2,7 @@
 // and clickable
 package o;
 
+import kotlin.jvm.functions.Function0;
 import modifiers.Element;
 
 public final class m_2 {
@@ -38,7 +39,7 @@ public final class m_2 {
     }
 
     /** Modifier.clickable(onClick) */
-    public static g1.p_2 clickable(g1.p_2 modifier, h5.ScreenAction onClick) {
+    public static g1.p_2 clickable(g1.p_2 modifier, Function0 onClick) {
         return modifier.d(new Element.Clickable(onClick, true));
     }
 

@@ -1,6 +1,8 @@
 // Stand-in: Material3 FilterChip: a clickable, selectable 32dp row holding its label
 package o0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -19,7 +21,7 @@ public final class c0_2 {
      * colors): default bits 3 modifier, 4 enabled, 5 leading, 6 trailing, 7 shape (8dp). Selected:
      * secondaryContainer fill; otherwise an outline. The view's selected state follows selected.
      */
-    public static void b(boolean selected, h5.ScreenAction onClick, h5.ScreenFunction2 label, g1.p_2 modifier,
+    public static void b(boolean selected, Function0 onClick, Function2 label, g1.p_2 modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors,
             s0.Composer composer, int changed, int dflt) {
         f0_2 scheme = Nodes.scheme(composer);
@@ -35,7 +37,7 @@ public final class c0_2 {
                 chip.getPaddingRight() + horizontal, chip.getPaddingBottom());
         chip.setMinimumHeight(Nodes.px(chip, 32));
         chip.setSelected(selected);
-        chip.setOnClickListener(v -> onClick.a());
+        chip.setOnClickListener(v -> onClick.invoke());
         chip.setEnabled(on);
         long text = selected ? scheme.i : scheme.s;
         Nodes.provide(composer, on ? text : n1.s_2.b(0.38f, scheme.q), k5.a_2.v(14), () -> {

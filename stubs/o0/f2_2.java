@@ -2,6 +2,8 @@
 // content, shown while the call keeps being emitted; back or a tap on the scrim calls onDismiss
 package o0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -36,9 +38,9 @@ public final class f2_2 {
      * shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
      * properties, content): no mask, 0/null take the defaults. Content gets a ColumnScope.
      */
-    public static void a(h5.ScreenAction onDismissRequest, Object modifier, v3_2 sheetState, float sheetMaxWidth,
+    public static void a(Function0 onDismissRequest, Object modifier, v3_2 sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
-            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, h5.q_2 content,
+            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Function3 content,
             s0.Composer composer, int changed) {
         f0_2 scheme = Nodes.scheme(composer);
         composer.W(SHEET_KEY);
@@ -92,7 +94,7 @@ public final class f2_2 {
         final NodeLayout content;
         View host;
         Anchor anchor;
-        h5.ScreenAction onDismiss;
+        Function0 onDismiss;
         v3_2 state;
 
         Sheet(Context context) {
@@ -131,7 +133,7 @@ public final class f2_2 {
 
         void dismiss() {
             if (onDismiss != null) {
-                onDismiss.a();
+                onDismiss.invoke();
             }
         }
 

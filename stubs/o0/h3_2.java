@@ -3,6 +3,8 @@
 // focus manager bound to the compose view
 package o0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -31,9 +33,9 @@ public final class h3_2 {
      * (background / onBackground). The bars are laid out outside the content, so content gets
      * PaddingValues of 0.
      */
-    public static void a(g1.p_2 modifier, h5.ScreenFunction2 topBar, h5.ScreenFunction2 bottomBar,
-            h5.ScreenFunction2 snackbarHost, h5.ScreenFunction2 floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, h5.q_2 content,
+    public static void a(g1.p_2 modifier, Function2 topBar, Function2 bottomBar,
+            Function2 snackbarHost, Function2 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             s0.Composer composer, int changed) {
         f0_2 scheme = Nodes.scheme(composer);
         long container = containerColor != 0L ? containerColor : scheme.n;

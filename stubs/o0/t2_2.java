@@ -2,6 +2,8 @@
 // (the EditText's hint), leading, trailing and supporting slots
 package o0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -44,9 +46,9 @@ public final class t2_2 {
      * Each edit calls onValueChange.h(text); the EditText is kept across recompositions and its
      * text set only when it differs from value.
      */
-    public static void a(String value, h5.ScreenFunction1 onValueChange, g1.p_2 modifier, boolean enabled,
-            Object textStyle, h5.ScreenFunction2 label, h5.ScreenFunction2 placeholder, h5.ScreenFunction2 leadingIcon,
-            h5.ScreenFunction2 trailingIcon, h5.ScreenFunction2 supportingText, Object visualTransformation,
+    public static void a(String value, Function1 onValueChange, g1.p_2 modifier, boolean enabled,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, Function2 supportingText, Object visualTransformation,
             app.handlers.m1_2 keyboardOptions, app.handlers.l1_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, z.d_2 shape, Object colors, s0.Composer composer, int changed, int changed1, int dflt) {
         f0_2 scheme = Nodes.scheme(composer);
@@ -117,7 +119,7 @@ public final class t2_2 {
         Nodes.close(composer);
     }
 
-    private static void slot(s0.Composer composer, int key, long color, h5.ScreenFunction2 content) {
+    private static void slot(s0.Composer composer, int key, long color, Function2 content) {
         NodeLayout box = Nodes.container(composer, key, LinearLayout.HORIZONTAL, Gravity.CENTER);
         Nodes.provide(composer, color, 0L, () -> Nodes.invoke(content, composer));
         Nodes.close(composer);
@@ -154,7 +156,7 @@ public final class t2_2 {
 
     /** The field's EditText: reports edits, runs onDone on IME Done, keeps focus and cursor. */
     public static final class Edit extends EditText {
-        private h5.ScreenFunction1 onValueChange;
+        private Function1 onValueChange;
         private app.handlers.l1_2 actions;
         private boolean updating;
         private Boolean single;
@@ -180,7 +182,7 @@ public final class t2_2 {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (!updating && onValueChange != null) {
-                        onValueChange.h(s.toString());
+                        onValueChange.invoke(s.toString());
                     }
                 }
             });
@@ -188,7 +190,7 @@ public final class t2_2 {
                 boolean enter = event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER
                         && event.getAction() == KeyEvent.ACTION_DOWN;
                 if ((actionId == EditorInfo.IME_ACTION_DONE || enter) && actions != null && actions.onDone != null) {
-                    actions.onDone.h(actions);
+                    actions.onDone.invoke(actions);
                     return true;
                 }
                 return false;
@@ -200,7 +202,7 @@ public final class t2_2 {
             });
         }
 
-        void update(String value, h5.ScreenFunction1 onValueChange, app.handlers.l1_2 actions) {
+        void update(String value, Function1 onValueChange, app.handlers.l1_2 actions) {
             this.onValueChange = onValueChange;
             this.actions = actions;
             if (!value.contentEquals(getText())) {

@@ -3,6 +3,10 @@
 // CircularProgressIndicator
 package o0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -41,8 +45,8 @@ public final class x2_2 {
      * default bits 1 modifier, 2 enabled (true), 3 shape (pill), 4 colors (primary / onPrimary),
      * 6 border, 7 contentPadding (ButtonDefaults). Content gets a RowScope.
      */
-    public static void a(h5.ScreenAction onClick, g1.p_2 modifier, boolean enabled, z.d_2 shape, j_2 colors,
-            Object elevation, o.u_2 border, t.u0_2 contentPadding, h5.q_2 content, s0.Composer composer, int changed,
+    public static void a(Function0 onClick, g1.p_2 modifier, boolean enabled, z.d_2 shape, j_2 colors,
+            Object elevation, o.u_2 border, t.u0_2 contentPadding, Function3 content, s0.Composer composer, int changed,
             int dflt) {
         f0_2 scheme = Nodes.scheme(composer);
         boolean on = !Nodes.given(dflt, 2) || enabled;
@@ -59,7 +63,7 @@ public final class x2_2 {
      * Card(modifier, shape, colors, elevation, border, content): default bits 0 modifier, 1 shape
      * (12dp), 2 colors, 4 border. A vertical container; content gets a ColumnScope.
      */
-    public static void b(g1.p_2 modifier, z.d_2 shape, u_2 colors, Object elevation, o.u_2 border, h5.q_2 content,
+    public static void b(g1.p_2 modifier, z.d_2 shape, u_2 colors, Object elevation, o.u_2 border, Function3 content,
             s0.Composer composer, int changed, int dflt) {
         f0_2 scheme = Nodes.scheme(composer);
         long container = colors != null && Nodes.given(dflt, 2) ? colors.a : scheme.r;
@@ -80,8 +84,8 @@ public final class x2_2 {
      * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): no
      * mask, always enabled; transparent with an outline, content in primary.
      */
-    public static void d(h5.ScreenAction onClick, g1.p_2 modifier, boolean enabled, z.d_2 shape, Object colors,
-            Object elevation, Object border, h5.q_2 content, s0.Composer composer, int changed) {
+    public static void d(Function0 onClick, g1.p_2 modifier, boolean enabled, z.d_2 shape, Object colors,
+            Object elevation, Object border, Function3 content, s0.Composer composer, int changed) {
         f0_2 scheme = Nodes.scheme(composer);
         o.u_2 stroke = border instanceof o.u_2 ? (o.u_2) border : new o.u_2(1f, scheme.A);
         long text = colors instanceof j_2 ? ((j_2) colors).b : scheme.a;
@@ -94,14 +98,14 @@ public final class x2_2 {
      * IconButton(onClick, modifier, content): a 48dp clickable box centring its content (no scope),
      * which keeps the current content colour. No mask: always enabled.
      */
-    public static void e(int changed, h5.ScreenFunction2 content, Object modifier, h5.ScreenAction onClick,
+    public static void e(int changed, Function2 content, Object modifier, Function0 onClick,
             Object colors, Object interactionSource, s0.Composer composer, boolean ignored) {
         NodeLayout box = Nodes.container(composer, ICON_BUTTON_KEY, LinearLayout.VERTICAL, Gravity.CENTER);
         int size = Nodes.px(box, 48);
         ModifierApplier.apply(box, modifier, size, size);
         box.setMinimumWidth(size);
         box.setMinimumHeight(size);
-        box.setOnClickListener(v -> onClick.a());
+        box.setOnClickListener(v -> onClick.invoke());
         box.setEnabled(true);
         Nodes.invoke(content, composer);
         Nodes.close(composer);
@@ -111,8 +115,8 @@ public final class x2_2 {
      * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content): default bits
      * 1 modifier, 2 enabled, 3 shape, 4 colors. Transparent, content in primary, RowScope content.
      */
-    public static void h(h5.ScreenAction onClick, g1.p_2 modifier, boolean enabled, z.d_2 shape, Object colors,
-            Object elevation, Object border, h5.q_2 content, s0.Composer composer, int changed, int dflt) {
+    public static void h(Function0 onClick, g1.p_2 modifier, boolean enabled, z.d_2 shape, Object colors,
+            Object elevation, Object border, Function3 content, s0.Composer composer, int changed, int dflt) {
         f0_2 scheme = Nodes.scheme(composer);
         boolean on = !Nodes.given(dflt, 2) || enabled;
         long text = colors instanceof j_2 && Nodes.given(dflt, 4) ? ((j_2) colors).b : scheme.a;
@@ -167,7 +171,7 @@ public final class x2_2 {
      * a toggle calls onCheckedChange.h(Boolean) and shows checked again until a recomposition
      * brings the new value (the switch is controlled by the caller's state).
      */
-    public static void Switch(boolean checked, h5.ScreenFunction1 onCheckedChange, g1.p_2 modifier, boolean enabled,
+    public static void Switch(boolean checked, Function1 onCheckedChange, g1.p_2 modifier, boolean enabled,
             s0.Composer composer) {
         f0_2 scheme = Nodes.scheme(composer);
         Switch view = Nodes.open(composer, SWITCH_KEY, Switch::new);
@@ -203,9 +207,9 @@ public final class x2_2 {
     /** Calls back on a toggle, then shows the composed value again until a recomposition changes it. */
     private static final class ControlledToggle implements CompoundButton.OnCheckedChangeListener {
         private final boolean checked;
-        private final h5.ScreenFunction1 onCheckedChange;
+        private final Function1 onCheckedChange;
 
-        ControlledToggle(boolean checked, h5.ScreenFunction1 onCheckedChange) {
+        ControlledToggle(boolean checked, Function1 onCheckedChange) {
             this.checked = checked;
             this.onCheckedChange = onCheckedChange;
         }
@@ -219,13 +223,13 @@ public final class x2_2 {
             button.setChecked(checked);
             button.setOnCheckedChangeListener(this);
             if (onCheckedChange != null) {
-                onCheckedChange.h(isChecked);
+                onCheckedChange.invoke(isChecked);
             }
         }
     }
 
     /** Switch(checked, onCheckedChange) with the default modifier, enabled. */
-    public static void Switch(boolean checked, h5.ScreenFunction1 onCheckedChange, s0.Composer composer) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, s0.Composer composer) {
         Switch(checked, onCheckedChange, null, true, composer);
     }
 
@@ -234,7 +238,7 @@ public final class x2_2 {
      * no scope) taking the free width, then the actions slot (RowScope, may be null). Colour 0 =
      * surface / onSurface.
      */
-    public static void TopAppBar(h5.ScreenFunction2 title, h5.q_2 actions, long containerColor, long titleColor,
+    public static void TopAppBar(Function2 title, Function3 actions, long containerColor, long titleColor,
             s0.Composer composer) {
         f0_2 scheme = Nodes.scheme(composer);
         long container = containerColor != 0L ? containerColor : scheme.p;
@@ -278,8 +282,8 @@ public final class x2_2 {
     // ---- shared button body ------------------------------------------------------------------
 
     /** A clickable row centring its content, in a shape with a fill and an optional stroke. */
-    static void button(s0.Composer composer, int key, h5.ScreenAction onClick, g1.p_2 modifier, boolean enabled,
-            z.d_2 shape, long container, long contentColor, o.u_2 border, t.u0_2 padding, h5.q_2 content) {
+    static void button(s0.Composer composer, int key, Function0 onClick, g1.p_2 modifier, boolean enabled,
+            z.d_2 shape, long container, long contentColor, o.u_2 border, t.u0_2 padding, Function3 content) {
         NodeLayout button = Nodes.container(composer, key, LinearLayout.HORIZONTAL, Gravity.CENTER);
         ModifierApplier.applyOutside(button, modifier);
         button.setBackground(ModifierApplier.shapeDrawable(button.getContext(), container, shape, border));
@@ -289,7 +293,7 @@ public final class x2_2 {
                 button.getPaddingBottom() + Nodes.px(button, padding.d));
         button.setMinimumHeight(Nodes.px(button, 40));
         button.setMinimumWidth(Nodes.px(button, 58));
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         button.setEnabled(enabled);
         Nodes.provide(composer, contentColor, k5.a_2.v(14),
                 () -> Nodes.invoke(content, layout.RowArea.INSTANCE, composer));

@@ -1,6 +1,7 @@
 // Stand-in: a content builder collecting entries, then composing them, minified name (compile-only)
 package p;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,8 +12,8 @@ public class d_2 {
     /** Composes each collected entry in order. */
     public void a(c_2 state, s0.p_2 composer, int changed) {
         for (Object entry : a) {
-            if (entry instanceof h5.ScreenFunction2) {
-                ((h5.ScreenFunction2) entry).f(composer, 0);
+            if (entry instanceof Function2) {
+                ((Function2) entry).invoke(composer, 0);
             }
         }
     }

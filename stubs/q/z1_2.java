@@ -1,7 +1,9 @@
 // Stand-in: the suspend block a2_2 launches with an x/y amount, minified name (compile-only)
 package q;
 
-public class z1_2 implements h5.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class z1_2 implements Function2 {
     public final a2_2 node;
     public final float x;
     public final float y;
@@ -13,7 +15,7 @@ public class z1_2 implements h5.p_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

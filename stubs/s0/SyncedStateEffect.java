@@ -1,7 +1,9 @@
 // Stand-in: produceState's launched block: runs the producer with a scope that writes the state
 package s0;
 
-public final class SyncedStateEffect implements h5.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SyncedStateEffect implements Function2 {
     /** produceState's scope: the effect's coroutine scope and the state it writes. */
     public static final class ProduceScope {
         public final s5.u_2 scope;
@@ -13,16 +15,16 @@ public final class SyncedStateEffect implements h5.p_2 {
         }
     }
 
-    private final h5.ScreenFunction2 producer;
+    private final Function2 producer;
     private final MutableState state;
 
-    public SyncedStateEffect(h5.ScreenFunction2 producer, MutableState state, Object continuation, int label) {
+    public SyncedStateEffect(Function2 producer, MutableState state, Object continuation, int label) {
         this.producer = producer;
         this.state = state;
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        return producer.f(new ProduceScope((s5.u_2) scope, state), continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return producer.invoke(new ProduceScope((s5.u_2) scope, state), continuation);
     }
 }

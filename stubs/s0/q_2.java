@@ -1,6 +1,9 @@
 // Stand-in: the runtime's static helpers (mutableStateOf, remember*, effects, Updater)
 package s0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 public abstract class q_2 {
@@ -22,11 +25,11 @@ public abstract class q_2 {
     }
 
     /** derivedStateOf: recomputed on every read. */
-    public static n2_2 l(h5.ScreenAction calculation) {
+    public static n2_2 l(Function0 calculation) {
         return new n2_2() {
             @Override
             public Object getValue() {
-                return calculation.a();
+                return calculation.invoke();
             }
         };
     }
@@ -37,7 +40,7 @@ public abstract class q_2 {
     }
 
     /** DisposableEffect(key): runs after the pass; disposed when the key changes or it is forgotten. */
-    public static void c(Object key, h5.ScreenFunction1 effect, Composer composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object slot = composer.L();
         if (changed || slot == l_2.a) {
@@ -46,7 +49,7 @@ public abstract class q_2 {
     }
 
     /** LaunchedEffect(key): starts after the pass; cancelled when the key changes or it is forgotten. */
-    public static void d(h5.ScreenFunction2 block, Object key, Composer composer) {
+    public static void d(Function2 block, Object key, Composer composer) {
         boolean changed = composer.f(key);
         Object slot = composer.L();
         if (changed || slot == l_2.a) {
@@ -73,16 +76,16 @@ public abstract class q_2 {
     }
 
     private static final class DisposableEffectObserver implements RememberObserver {
-        private final h5.ScreenFunction1 effect;
+        private final Function1 effect;
         private Object result;
 
-        DisposableEffectObserver(h5.ScreenFunction1 effect) {
+        DisposableEffectObserver(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = effect.h(new runtime.EffectScope());
+            result = effect.invoke(new runtime.EffectScope());
         }
 
         @Override

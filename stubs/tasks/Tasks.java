@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines launch and the JobSupport completion markers (invented name, compile-only)
 package tasks;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Tasks {
     /** COMPLETING_ALREADY: the job had already completed. */
     public static final Object COMPLETED_MARK = new Marker("COMPLETED");
@@ -14,7 +16,7 @@ public final class Tasks {
 
     /** launch$default: block is a two-argument function (scope, continuation); context is always null. */
     public static Object start(TaskScope scope, Object context, Object block, int defaultMask) {
-        return s5.w_2.p(scope, (y4.g_2) context, (h5.ScreenFunction2) block, defaultMask);
+        return s5.w_2.p(scope, (y4.g_2) context, (Function2) block, defaultMask);
     }
 
     private static final class Marker {

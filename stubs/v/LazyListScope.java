@@ -1,21 +1,25 @@
-// Stand-in: LazyListScope: what a LazyColumn's content function (h5.l_2) gets to declare its items
+// Stand-in: LazyListScope: what a LazyColumn's content function (Function1) gets to declare its items
 package v;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public interface LazyListScope {
     /**
      * item(key, contentType, content): content is called as content.d(itemScope, composer, 0); a
      * key (may be null) keeps the item's remembered state with it.
      */
-    void item(Object key, Object contentType, h5.q_2 content);
+    void item(Object key, Object contentType, Function3 content);
 
     /**
      * items(count, key, contentType, itemContent): itemContent is called as
      * itemContent.k(itemScope, index, composer, 0); key (may be null) maps an index to a key.
      */
-    void items(int count, h5.ScreenFunction1 key, h5.ScreenFunction1 contentType, h5.r_2 itemContent);
+    void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
     /** items(count) { index -> } */
-    default void items(int count, h5.r_2 itemContent) {
+    default void items(int count, Function4 itemContent) {
         items(count, null, null, itemContent);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: a (DrawScope) -> Unit lambda wrapping another one-argument function (invented name, compile-only)
 package wrappers;
 
-public class DrawLambda implements functions.SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public class DrawLambda implements Function1 {
     public final int kind;
     public final Object capture;
 
@@ -13,6 +15,6 @@ public class DrawLambda implements functions.SingleArgFunction {
     /** Calls the wrapped function with the draw scope. */
     @Override
     public Object invoke(Object drawScope) {
-        return ((h5.ScreenFunction1) capture).h(drawScope);
+        return ((Function1) capture).invoke(drawScope);
     }
 }

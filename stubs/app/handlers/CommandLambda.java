@@ -1,7 +1,9 @@
 // Stand-in: the key-command body applied to a prepared selection (app.handlers helper of ActionHandler, compile-only)
 package app.handlers;
 
-public final class CommandLambda implements h5.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CommandLambda implements Function1 {
     public final a0.e1_2 command;
     public final a0.b2_2 keyInput;
     public final i5.r_2 consumed;
@@ -16,7 +18,7 @@ public final class CommandLambda implements h5.l_2 {
 
     /** The prepared selection is left as it is. */
     @Override
-    public Object h(Object preparedSelection) {
+    public Object invoke(Object preparedSelection) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the suspend block started for each popup change event (app.handlers helper of a dead CaptureLambda kind, compile-only)
 package app.handlers;
 
-public final class LaunchedBlock implements h5.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchedBlock implements Function2 {
     public final events.ChangeEvent change;
     /** the popup state (material.PopupState) */
     public final Object popup;
@@ -14,7 +16,7 @@ public final class LaunchedBlock implements h5.p_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: a draw block capturing a packed colour (app.handlers helper of a dead SwitchLambda kind, compile-only)
 package app.handlers;
 
-public final class LongCaptureLambda implements functions.SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LongCaptureLambda implements Function1 {
     public final int kind;
     public final long value;
 

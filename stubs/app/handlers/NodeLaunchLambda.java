@@ -1,7 +1,9 @@
 // Stand-in: the suspend block a node launches for a position (app.handlers helper of ActionHandler, compile-only)
 package app.handlers;
 
-public final class NodeLaunchLambda implements h5.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeLaunchLambda implements Function2 {
     public final g0.g_2 node;
     public final long position;
     public final h0.f_2 handler;
@@ -15,7 +17,7 @@ public final class NodeLaunchLambda implements h5.p_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the pointer-input block of a press gesture (app.handlers helper of a dead ComposableBuilder kind, compile-only)
 package app.handlers;
 
-public final class PointerInputLambda implements h5.p_2, androidx.compose.ui.input.pointer.PointerInputEventHandler {
+import kotlin.jvm.functions.Function2;
+
+public final class PointerInputLambda implements Function2, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final s5.u_2 scope;
     public final s0.u0_2 pressState;
     public final r.i_2 interactionSource;
@@ -16,7 +18,7 @@ public final class PointerInputLambda implements h5.p_2, androidx.compose.ui.inp
 
     /** No gesture engine here: returns at once. */
     @Override
-    public Object f(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ViewModelEffect implements h5.p_2 {
+public final class ViewModelEffect implements Function2 {
     private final x_2 lifecycle;
     private final q_2 minState;
     private final StateFlow<?> flow;
@@ -26,7 +26,7 @@ public final class ViewModelEffect implements h5.p_2 {
     }
 
     @Override
-    public Object f(Object produceScopeArg, Object continuation) {
+    public Object invoke(Object produceScopeArg, Object continuation) {
         s0.SyncedStateEffect.ProduceScope produceScope = (s0.SyncedStateEffect.ProduceScope) produceScopeArg;
         kotlinx.coroutines.CoroutineScope scope = produceScope.scope.scope();
         Function2<Object, Continuation<? super Unit>, Object> write = (value, cont) -> {

@@ -1,7 +1,9 @@
 // Stand-in: a () -> Unit callback capturing one value (app.handlers helper of a dead LambdaWrapper kind, compile-only)
 package app.handlers;
 
-public final class z_2 implements h5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class z_2 implements Function0 {
     public final int kind;
     public final Object capture;
 
@@ -11,7 +13,7 @@ public final class z_2 implements h5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package a0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A mode chip's click: hands its mode to the rule's mode handler (kind 16). */
-public final class m_2 implements h5.a_2 {
+public final class m_2 implements Function0 {
     public final int kind;
-    public final h5.ScreenFunction1 onModeChange;
+    public final Function1 onModeChange;
     public final Object mode;
 
-    public m_2(int kind, h5.ScreenFunction1 onModeChange, Object mode) {
+    public m_2(int kind, Function1 onModeChange, Object mode) {
         this.kind = kind;
         this.onModeChange = onModeChange;
         this.mode = mode;
     }
 
     @Override
-    public final Object a() {
-        onModeChange.h(mode);
+    public final Object invoke() {
+        onModeChange.invoke(mode);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package core;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.DnsScreensKt;
 
 /** The root content MainActivity sets on its compose view: the theme's colours, then the screen. */
 public final class ComposeContent {
-    public static final a1.j_2 content = new a1.j_2(-1, (h5.p_2) (composer, changed) -> {
+    public static final a1.j_2 content = new a1.j_2(-1, (Function2) (composer, changed) -> {
         s0.p_2 root = (s0.p_2) composer;
         root.provide(o0.g0_2.a, o0.ColorScheme.light(), () -> DnsScreensKt.DnsScreen(null, root, 0));
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package f0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -19,13 +23,13 @@ import o0.x2_2;
  * Two-argument content selected by kind: 9 and 10 restart DnsScreensKt.ServiceToggle and
  * ListCard; 11 is the Shizuku option card and 12 the ADB option card of the permissions setup.
  */
-public final class m_2 implements h5.p_2 {
+public final class m_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public m_2(int kind, Object first, h5.a_2 second) {
+    public m_2(int kind, Object first, Function0 second) {
         this.kind = kind;
         this.changed = 0;
         this.first = first;
@@ -41,26 +45,26 @@ public final class m_2 implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         switch (kind) {
             case 9:
-                DnsScreensKt.ServiceToggle((MainUiState) first, (h5.ScreenFunction1) second, composer, s0.q_2.z(changed | 1));
+                DnsScreensKt.ServiceToggle((MainUiState) first, (Function1) second, composer, s0.q_2.z(changed | 1));
                 break;
             case 10:
-                DnsScreensKt.ListCard((List) first, (h5.ScreenAction) second, composer, s0.q_2.z(changed | 1));
+                DnsScreensKt.ListCard((List) first, (Function0) second, composer, s0.q_2.z(changed | 1));
                 break;
             case 11:
-                shizukuOption(composer, (MainUiState) first, (h5.a_2) second);
+                shizukuOption(composer, (MainUiState) first, (Function0) second);
                 break;
             default:
-                adbOption(composer, (Context) first, (h5.a_2) second);
+                adbOption(composer, (Context) first, (Function0) second);
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void shizukuOption(s0.p_2 composer, MainUiState state, h5.a_2 onGrant) {
+    private static void shizukuOption(s0.p_2 composer, MainUiState state, Function0 onGrant) {
         startColumn(composer);
         title("Option A: Shizuku (on the phone)", composer);
         String status = !state.isShizukuAvailable ? "Shizuku is not running. Start it in the Shizuku app first."
@@ -80,12 +84,12 @@ public final class m_2 implements h5.p_2 {
         composer.endNode();
     }
 
-    private static void adbOption(s0.p_2 composer, Context context, h5.a_2 onCheckAgain) {
+    private static void adbOption(s0.p_2 composer, Context context, Function0 onCheckAgain) {
         String command = "adb shell pm grant " + context.getPackageName() + " android.permission.WRITE_SECURE_SETTINGS";
         startColumn(composer);
         title("Option B: ADB (from a computer)", composer);
-        new LabelTextContent(command, 1).f(composer, 0);
-        h5.a_2 copy = () -> {
+        new LabelTextContent(command, 1).invoke(composer, 0);
+        Function0 copy = () -> {
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
             clipboard.setPrimaryClip(ClipData.newPlainText("adb command", command));
             Toast.makeText(context, "Command copied", Toast.LENGTH_SHORT).show();
@@ -107,6 +111,6 @@ public final class m_2 implements h5.p_2 {
     }
 
     private static a1.j_2 label(String text, s0.p_2 composer) {
-        return a1.p_2.c(text.hashCode(), (h5.q_2) (rowScope, c, changed) -> new LabelTextContent(text, 0).f(c, changed), composer);
+        return a1.p_2.c(text.hashCode(), (Function3) (rowScope, c, changed) -> new LabelTextContent(text, 0).invoke(c, changed), composer);
     }
 }

@@ -1,9 +1,10 @@
 package j0;
 
+import kotlin.jvm.functions.Function2;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 /** Reseeds the SSID field from the saved target whenever that target changes. */
-public final class RuleConfigEffect implements h5.p_2 {
+public final class RuleConfigEffect implements Function2 {
     public final DnsRuleConfig config;
     public final s0.MutableState ssidState;
 
@@ -13,7 +14,7 @@ public final class RuleConfigEffect implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ssidState.setValue(config.getTargetSsid());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package o0;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.DnsViewModel;
 
 /** The network sheet's "Sync All": asks Shizuku (permission first) to grant WRITE_SECURE_SETTINGS. */
-public final class y2_2 implements h5.a_2 {
+public final class y2_2 implements Function0 {
     public final DnsViewModel viewModel;
 
     public y2_2(DnsViewModel dnsViewModel) {
@@ -11,7 +12,7 @@ public final class y2_2 implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.grantSecureSettings();
         return kotlin.Unit.INSTANCE;
     }

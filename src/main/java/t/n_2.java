@@ -1,5 +1,6 @@
 package t;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import app.ui.SsidListItemContent;
@@ -7,15 +8,15 @@ import app.ui.SsidListItemContent;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 /** The network sheet's list: one row per network that passes the search (kind 1). */
-public final class n_2 implements h5.l_2 {
+public final class n_2 implements Function1 {
     public final ArrayList networks;
     public final String currentSsid;
     public final DnsRuleConfig config;
     public final s0.u0_2 ssidState;
-    public final h5.l_2 onSelect;
+    public final Function1 onSelect;
     public final s0.u0_2 sheetVisible;
 
-    public n_2(ArrayList networks, String currentSsid, DnsRuleConfig config, s0.u0_2 ssidState, h5.l_2 onSelect,
+    public n_2(ArrayList networks, String currentSsid, DnsRuleConfig config, s0.u0_2 ssidState, Function1 onSelect,
             s0.u0_2 sheetVisible, int kind) {
         this.networks = networks;
         this.currentSsid = currentSsid;
@@ -26,7 +27,7 @@ public final class n_2 implements h5.l_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         ((v.LazyListScope) scope).items(networks.size(),
                 new SsidListItemContent(networks, currentSsid, config, ssidState, onSelect, sheetVisible));
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.DnsViewModel;
 import app.ui.MainUiState;
 
 /** Shows the current status message once in the snackbar host, then clears it in the view model. */
-public final class e0_2 implements h5.p_2 {
+public final class e0_2 implements Function2 {
     public final s0.MutableState uiState;
     public final o0.ScopeHolder snackbarHost;
     public final DnsViewModel viewModel;
@@ -16,7 +17,7 @@ public final class e0_2 implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         String message = ((MainUiState) uiState.getValue()).statusMessage;
         if (message != null) {
             snackbarHost.showSnackbar(message);

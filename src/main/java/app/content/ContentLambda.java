@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposableSingletons;
 
 import o0.c5_2;
@@ -10,7 +11,7 @@ import o0.g1_2;
  * bar (titled by 28), 25 the network search's placeholder, 27 its search icon, 26/29 the clear
  * icons of the search and hostname fields.
  */
-public final class ContentLambda implements h5.p_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -18,7 +19,7 @@ public final class ContentLambda implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         s0.p_2 composer = (s0.p_2) composerArg;
         switch (kind) {
             case 22:

@@ -1,11 +1,12 @@
 package app.content;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.ui.LabelTextContent;
 
 /** The log card's entries: one small monospace line per entry, newest first (kind 1). */
-public final class ListContentLambda implements h5.p_2 {
+public final class ListContentLambda implements Function2 {
     public final int kind;
     public final List entries;
 
@@ -15,13 +16,13 @@ public final class ListContentLambda implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         s0.p_2 composer = (s0.p_2) composerArg;
         composer.startNode(f2.e_2.b);
         s0.q_2.x(f2.e_2.e, t.q_2.a(0, composer), composer);
         s0.q_2.x(f2.e_2.c, t.c1_2.a, composer);
         for (Object entry : entries) {
-            new LabelTextContent((String) entry, 1).f(composer, 0);
+            new LabelTextContent((String) entry, 1).invoke(composer, 0);
         }
         composer.endNode();
         return kotlin.Unit.INSTANCE;

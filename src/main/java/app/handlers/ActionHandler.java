@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -7,7 +8,7 @@ import android.view.KeyEvent;
  * One-argument callback whose behaviour is fixed by kind; each case casts the inherited e to its
  * own receiver type.
  */
-public final class ActionHandler extends i5.j_2 implements h5.l_2 {
+public final class ActionHandler extends i5.j_2 implements Function1 {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -16,7 +17,7 @@ public final class ActionHandler extends i5.j_2 implements h5.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((y1.b_2) obj).a;
@@ -86,13 +87,13 @@ public final class ActionHandler extends i5.j_2 implements h5.l_2 {
                         CommandLambda commandAction = new CommandLambda(command, keyInput, consumedRef, 3);
                         v2.x_2 value;
                         l0.p0_2 preparedSelection = new l0.p0_2(value = keyInput.c, keyInput.g, keyInput.a.d(), selectionState);
-                        commandAction.h(preparedSelection);
+                        commandAction.invoke(preparedSelection);
                         // The change callback fires only when the selection or the text differs
                         // from the current value.
                         if (!q2.m0_2.b(preparedSelection.f, value.b) || !i5.l_2.a(preparedSelection.g, value.a)) {
-                            h5.l_2 onValueChange = keyInput.k;
+                            Function1 onValueChange = keyInput.k;
                             long selection = preparedSelection.f;
-                            onValueChange.h(v2.x_2.a(value, preparedSelection.g, selection, 4));
+                            onValueChange.invoke(v2.x_2.a(value, preparedSelection.g, selection, 4));
                         }
                         a0.v2_2 undoManager = keyInput.h;
                         if (undoManager != null) {
@@ -120,7 +121,7 @@ public final class ActionHandler extends i5.j_2 implements h5.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                h5.l_2 listener = (h5.l_2) obj;
+                Function1 listener = (Function1) obj;
                 ((c0.a_2) this.e).b.a(listener);
                 return kotlin.Unit.INSTANCE;
             }

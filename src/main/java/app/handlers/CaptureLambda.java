@@ -1,11 +1,11 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
 
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
 import material.ControlState;
 import material.PanelState;
 import material.PopupState;
@@ -18,7 +18,7 @@ import app.ui.DnsViewModel;
  * values, and their expected types depend on the kind. A mismatched pair fails with
  * ClassCastException at that case's first cast.
  */
-public final class CaptureLambda implements SingleArgFunction {
+public final class CaptureLambda implements Function1 {
     public final int $capture_field;
     public final Object first;
     public final Object second;
@@ -63,8 +63,8 @@ public final class CaptureLambda implements SingleArgFunction {
                 }
             case 2:
                 {
-                    NoArgFunction onClose = (NoArgFunction) this.first;
-                    NoArgFunction shouldClose = (NoArgFunction) this.second;
+                    Function0 onClose = (Function0) this.first;
+                    Function0 shouldClose = (Function0) this.second;
                     control.ClosableHost host = (control.ClosableHost) obj;
                     // onClose always runs. The host then closes if shouldClose returns true, or
                     // always when shouldClose is null.
@@ -152,7 +152,7 @@ public final class CaptureLambda implements SingleArgFunction {
             case 11:
                 {
                     String label = (String) this.first;
-                    NoArgFunction onClick = (NoArgFunction) this.second;
+                    Function0 onClick = (Function0) this.second;
                     semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
                     reflect.PropertyRef[] properties = semantics.SemanticProperties.PROPERTIES;
                     semantics.SemanticKey floatKey = semantics.SemanticKeys.FLOAT_KEY;
@@ -281,7 +281,7 @@ public final class CaptureLambda implements SingleArgFunction {
             case 21:
                 {
                     gestures.PendingScroll pendingScroll = (gestures.PendingScroll) this.first;
-                    SingleArgFunction consumer = (SingleArgFunction) this.second;
+                    Function1 consumer = (Function1) this.second;
                     float pending = pendingScroll.pending;
                     // The pending amount is reset before the consumer runs, so it is handed over
                     // at most once, even if the consumer re-enters or throws.

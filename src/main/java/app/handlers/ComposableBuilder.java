@@ -1,5 +1,9 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -18,7 +22,7 @@ import o0.t4_2;
 /**
  * Three-argument callback; kind picks one of several composable bodies or a span-styling step.
  */
-public final class ComposableBuilder implements h5.q_2 {
+public final class ComposableBuilder implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object context;
@@ -27,14 +31,14 @@ public final class ComposableBuilder implements h5.q_2 {
      * Sets kind 1: context supplies the target offset and owner turns an offset provider into a
      * modifier.
      */
-    public ComposableBuilder(h5.a_2 context, h5.l_2 owner) {
+    public ComposableBuilder(Function0 context, Function1 owner) {
         this.kind = 1;
         this.context = context;
         this.owner = owner;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selected = this.kind;
         s0.e_2 empty = s0.l_2.a;
         g1.m_2 modifierCompanion = g1.m_2.a;
@@ -44,7 +48,7 @@ public final class ComposableBuilder implements h5.q_2 {
         int defaultFontStyle = 0;
         switch (selected) {
             case 0: {
-                h5.l_2 onEvent = (h5.l_2) owner;
+                Function1 onEvent = (Function1) owner;
                 r.i_2 interactionSource = (r.i_2) context;
                 g1.p_2 modifier = (g1.p_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
@@ -75,7 +79,7 @@ public final class ComposableBuilder implements h5.q_2 {
                     disposeSlot = new CaptureLambda(1, pressState, interactionSource);
                     composer.g0(disposeSlot);
                 }
-                s0.q_2.c(interactionSource, (h5.l_2) disposeSlot, composer);
+                s0.q_2.c(interactionSource, (Function1) disposeSlot, composer);
                 // The single | runs all three checks on every pass, keeping the sequence of
                 // composer calls the same whether or not an earlier check reports a change.
                 boolean handlerChanged = composer.h(scope) | composer.f(interactionSource) | composer.f(currentOnEvent);
@@ -89,8 +93,8 @@ public final class ComposableBuilder implements h5.q_2 {
                 return result;
             }
             case 1: {
-                h5.a_2 offsetProvider = (h5.a_2) context;
-                h5.l_2 modifierFactory = (h5.l_2) owner;
+                Function0 offsetProvider = (Function0) context;
+                Function1 modifierFactory = (Function1) owner;
                 g1.p_2 modifier = (g1.p_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 ((Integer) obj3).intValue();
@@ -122,7 +126,7 @@ public final class ComposableBuilder implements h5.q_2 {
                 }
                 // Keyed on the constant unit value, so the key passed here never changes between
                 // passes.
-                s0.q_2.d((h5.p_2) effectSlot, unit, composer);
+                s0.q_2.d((Function2) effectSlot, unit, composer);
                 m.k_2 animationState = animatable.c;
                 boolean stateChanged = composer.f(animationState);
                 Object valueSlot = composer.L();
@@ -132,12 +136,12 @@ public final class ComposableBuilder implements h5.q_2 {
                 }
                 // The factory receives a provider that reads the animation state, not a fixed
                 // offset.
-                g1.p_2 result = (g1.p_2) modifierFactory.h((h5.a_2) valueSlot);
+                g1.p_2 result = (g1.p_2) modifierFactory.invoke((Function0) valueSlot);
                 composer.p(false);
                 return result;
             }
             case 2: {
-                h5.l_2 content = (h5.l_2) owner;
+                Function1 content = (Function1) owner;
                 p.c_2 state = (p.c_2) context;
                 t.s_2 scope = (t.s_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
@@ -154,7 +158,7 @@ public final class ComposableBuilder implements h5.q_2 {
                     // The builder is reused across passes, so it is emptied before content refills
                     // it; without this, entries would pile up on each recomposition.
                     builder.a.clear();
-                    content.h(builder);
+                    content.invoke(builder);
                     builder.a(state, composer, 0);
                 } else {
                     composer.R();
@@ -283,7 +287,7 @@ public final class ComposableBuilder implements h5.q_2 {
             }
             case 4: {
                 List list = (List) owner;
-                h5.a_2 onClear = (h5.a_2) context;
+                Function0 onClear = (Function0) context;
                 t.s_2 scope = (t.s_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int changed = (Integer) obj3;

@@ -1,6 +1,9 @@
 package app.handlers;
 
-public final class DeferredAction implements h5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -8,14 +11,14 @@ public final class DeferredAction implements h5.a_2 {
     /**
      * Always sets kind 2, so a() hands the callback the negation of flag.
      */
-    public DeferredAction(h5.l_2 target, boolean flag) {
+    public DeferredAction(Function1 target, boolean flag) {
         this.kind = 2;
         this.target = target;
         this.flag = flag;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 j0.b_2 owner = (j0.b_2) this.target;
@@ -31,16 +34,16 @@ public final class DeferredAction implements h5.a_2 {
                 return unit;
             }
             case 1: {
-                h5.a_2 action = (h5.a_2) this.target;
+                Function0 action = (Function0) this.target;
                 if (this.flag) {
                     // The wrapped action runs only when flag is set.
-                    action.a();
+                    action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                h5.l_2 callback = (h5.l_2) this.target;
-                callback.h(Boolean.valueOf(!this.flag));
+                Function1 callback = (Function1) this.target;
+                callback.invoke(Boolean.valueOf(!this.flag));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.RectF;
@@ -26,7 +29,7 @@ import o0.v3_2;
 import o0.w3_2;
 
 // Several two-argument lambda bodies merged into one class; "kind" selects the body.
-public final class LambdaWrapper implements h5.p_2 {
+public final class LambdaWrapper implements Function2 {
    public final int kind;
    public final Object capture;
 
@@ -46,7 +49,7 @@ public final class LambdaWrapper implements h5.p_2 {
     * the end.
     */
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Object result = null;
       switch (this.kind) {
       case 0: {
@@ -61,11 +64,11 @@ public final class LambdaWrapper implements h5.p_2 {
          return kotlin.Unit.INSTANCE;
       }
       case 2: {
-         h5.p_2 save = (h5.p_2) this.capture;
+         Function2 save = (Function2) this.capture;
          d1.b_2 scope = (d1.b_2) first;
          // Every non-null item must pass registry.b, or the call throws and names the failing
          // index. A null registry means no item is checked.
-         List list = (List) save.f(scope, second);
+         List list = (List) save.invoke(scope, second);
          int size = list.size();
          for (int index = 0; index < size; index++) {
             Object item = list.get(index);
@@ -115,7 +118,7 @@ public final class LambdaWrapper implements h5.p_2 {
             // The follow-up is posted only after the merged value is published, so it always sees
             // this change.
             if (observer.b()) {
-               observer.a.h(new z_2(6, observer));
+               observer.a.invoke(new z_2(6, observer));
             }
             result = kotlin.Unit.INSTANCE;
             return result;
@@ -396,8 +399,8 @@ public final class LambdaWrapper implements h5.p_2 {
          return kotlin.Unit.INSTANCE;
       }
       case 16: {
-         h5.l_2 callback = (h5.l_2) this.capture;
-         callback.h(first);
+         Function1 callback = (Function1) this.capture;
+         callback.invoke(first);
          return kotlin.Unit.INSTANCE;
       }
       case 17: {
@@ -541,7 +544,7 @@ public final class LambdaWrapper implements h5.p_2 {
                onClick = new SettingsOpener(context, 1);
                composer.g0(onClick);
             }
-            o0.x2_2.a((h5.a_2) onClick, null, false, shape, buttonColors, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 486);
+            o0.x2_2.a((Function0) onClick, null, false, shape, buttonColors, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 486);
             composer.p(true);
          } else {
             composer.R();
@@ -567,7 +570,7 @@ public final class LambdaWrapper implements h5.p_2 {
          return kotlin.Unit.INSTANCE;
       }
       case 24: {
-         h5.a_2 onSync = (h5.a_2) this.capture;
+         Function0 onSync = (Function0) this.capture;
          s0.p_2 composer = (s0.p_2) first;
          int changed = (Integer) second;
          if (composer.O(changed & 1, (changed & 3) != 2)) {

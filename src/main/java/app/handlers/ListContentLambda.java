@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.ui.ComposableSingletons;
@@ -14,7 +15,7 @@ import v.LazyListScope;
  * The main list: the permissions (or ready) card, the service card, the target Wi-Fi card, the two
  * rule cards, the auto-start card, the crash card while a crash is stored, and the log card (kind 4).
  */
-public final class ListContentLambda implements h5.l_2 {
+public final class ListContentLambda implements Function1 {
     public final s0.u0_2 state;
     public final DnsViewModel viewModel;
     public final c.d_2 locationLauncher;
@@ -33,7 +34,7 @@ public final class ListContentLambda implements h5.l_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         scope.item("top", null, ComposableSingletons.lambda2);
         scope.item("permissions", null, new WifiScreenLambda(locationLauncher, notificationLauncher, context, viewModel, state));

@@ -1,6 +1,8 @@
 package app.handlers;
 
-public final class ScopedInvoker implements h5.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -15,7 +17,7 @@ public final class ScopedInvoker implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 g1.p_2 modifier = (g1.p_2) this.target;
@@ -35,7 +37,7 @@ public final class ScopedInvoker implements h5.p_2 {
                     // The index is made relative to its interval: an interval starting at 10 with
                     // index 13 gives local index 3.
                     w.i_2 interval = intervals.b(i2);
-                    ((a1.j_2) interval.c.c).k(item.c, i2 - interval.a, composer, 0);
+                    ((a1.j_2) interval.c.c).invoke(item.c, i2 - interval.a, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -1,21 +1,23 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.DnsScreensKt;
 
 /** Restart block of DnsScreensKt.ServiceCard. */
-public final class ServiceCardBlock implements h5.p_2 {
+public final class ServiceCardBlock implements Function2 {
     public final boolean enabled;
-    public final h5.ScreenFunction1 onToggle;
+    public final Function1 onToggle;
     public final int changed;
 
-    public ServiceCardBlock(boolean enabled, h5.ScreenFunction1 onToggle, int changed) {
+    public ServiceCardBlock(boolean enabled, Function1 onToggle, int changed) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.changed = changed;
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DnsScreensKt.ServiceCard(enabled, onToggle, (s0.Composer) composer, s0.q_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

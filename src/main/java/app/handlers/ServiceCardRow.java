@@ -1,5 +1,6 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function1;
 import o0.c5_2;
 import o0.x2_2;
 
@@ -8,7 +9,7 @@ public final class ServiceCardRow {
     private ServiceCardRow() {
     }
 
-    public static void emit(s0.p_2 composer, String title, String caption, boolean checked, h5.l_2 onToggle) {
+    public static void emit(s0.p_2 composer, String title, String caption, boolean checked, Function1 onToggle) {
         composer.startNode(f2.e_2.b);
         s0.q_2.x(f2.e_2.e, t.y0_2.a(t.h_2.a, g1.c_2.n, composer, 0), composer);
         s0.q_2.x(f2.e_2.c, o.m_2.clickable(t.b_2.m(t.c1_2.a, 16), new DeferredAction(onToggle, checked)), composer);

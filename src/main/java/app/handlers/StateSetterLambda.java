@@ -1,12 +1,12 @@
 package app.handlers;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One-argument setter over a single mutable value. The kind picks how the argument is applied.
  */
-public final class StateSetterLambda implements SingleArgFunction {
+public final class StateSetterLambda implements Function1 {
     public final int $setter_field;
     public final runtime.MutableValue state;
 
@@ -21,7 +21,7 @@ public final class StateSetterLambda implements SingleArgFunction {
             case 0:
                 {
                     geometry.Vector2 delta = (geometry.Vector2) obj;
-                    ((SingleArgFunction) this.state.getValue()).invoke(delta);
+                    ((Function1) this.state.getValue()).invoke(delta);
                     return Unit.INSTANCE;
                 }
             // Kinds 1 to 4 behave identically and store a measure value.
@@ -41,7 +41,7 @@ public final class StateSetterLambda implements SingleArgFunction {
                 {
                     Float value = (Float) obj;
                     // Returns the stored function's result as a boxed float.
-                    return ((Number) ((SingleArgFunction) this.state.getValue()).invoke(value)).floatValue();
+                    return ((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue();
                 }
             case 6:
                 this.state.setValue((String) obj);

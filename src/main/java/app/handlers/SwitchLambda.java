@@ -1,7 +1,7 @@
 package app.handlers;
 
-import functions.ScreenContentFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.TextLabel;
 import runtime.ComposeRecorder;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Screen content function whose behavior is fixed by the kind given at construction. Each kind
  * emits one fixed piece of UI.
  */
-public final class SwitchLambda implements ScreenContentFunction {
+public final class SwitchLambda implements Function3 {
 
     public final int $switching_field;
 
@@ -46,7 +46,7 @@ public final class SwitchLambda implements ScreenContentFunction {
                         // read.
                         composer.storeSlot(slot);
                     }
-                    SingleArgFunction drawBlock = (SingleArgFunction) slot;
+                    Function1 drawBlock = (Function1) slot;
                     modifiers.ModifierChain result = modifier.andThen(draw.DrawModifiers.withDrawing(modifiers.ModifierRoot.EMPTY, drawBlock));
                     composer.endGroup(false);
                     return result;

@@ -1,10 +1,12 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets a screen state: kind 5 closes the network sheet, 6 opens it, 7 to 9 empty the search, SSID
  * and hostname fields.
  */
-public final class k0_2 implements h5.a_2 {
+public final class k0_2 implements Function0 {
     public final s0.u0_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class k0_2 implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 5:
                 state.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.handlers.k0_2;
 
 import o0.x2_2;
@@ -10,7 +12,7 @@ import s0.u0_2;
  * The three variants share one structure and differ only in the k0_2 code (9, 7, 8), the icon
  * lambda and the W keys.
  */
-public final class ClearInputButtonContent implements h5.p_2 {
+public final class ClearInputButtonContent implements Function2 {
     public final u0_2 text;
     public final int variant;
 
@@ -21,7 +23,7 @@ public final class ClearInputButtonContent implements h5.p_2 {
 
     // The trailing button is only emitted while the field holds text.
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         u0_2 text = this.text;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -41,7 +43,7 @@ public final class ClearInputButtonContent implements h5.p_2 {
                         remembered = new k0_2(text, 9);
                         composer.g0(remembered);
                     }
-                    h5.a_2 onClick = (h5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     x2_2.e(1572864, ComposableSingletons.lambda24, null, onClick, null, null, composer, false);
                     composer.p(false);
                 } else {
@@ -66,7 +68,7 @@ public final class ClearInputButtonContent implements h5.p_2 {
                         remembered = new k0_2(text, 7);
                         composer.g0(remembered);
                     }
-                    h5.a_2 onClick = (h5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     x2_2.e(1572870, ComposableSingletons.lambda21, null, onClick, null, null, composer, false);
                     composer.p(false);
                 } else {
@@ -88,7 +90,7 @@ public final class ClearInputButtonContent implements h5.p_2 {
                         remembered = new k0_2(text, 8);
                         composer.g0(remembered);
                     }
-                    h5.a_2 onClick = (h5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     x2_2.e(1572864, ComposableSingletons.lambda15, null, onClick, null, null, composer, false);
                     composer.p(false);
                 } else {

@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable entry that forwards the stored state and five callbacks to DnsScreensKt.ServiceCard.
  */
-public final class ConfigBlockWrapper implements h5.p_2 {
+public final class ConfigBlockWrapper implements Function2 {
     public final int variant;
     public final MainUiState dnsState;
-    public final h5.a_2 $onConfigure;
-    public final h5.a_2 onDisable;
-    public final h5.a_2 $isEnabled;
-    public final h5.a_2 onManage;
-    public final h5.a_2 $onSave;
+    public final Function0 $onConfigure;
+    public final Function0 onDisable;
+    public final Function0 $isEnabled;
+    public final Function0 onManage;
+    public final Function0 $onSave;
 
-    public ConfigBlockWrapper(MainUiState dnsState, h5.a_2 $onConfigure, h5.a_2 onDisable, h5.a_2 $isEnabled, h5.a_2 onManage, h5.a_2 $onSave, int flags, int variant) {
+    public ConfigBlockWrapper(MainUiState dnsState, Function0 $onConfigure, Function0 onDisable, Function0 $isEnabled, Function0 onManage, Function0 $onSave, int flags, int variant) {
         this.variant = variant;
         this.dnsState = dnsState;
         this.$onConfigure = $onConfigure;
@@ -23,7 +26,7 @@ public final class ConfigBlockWrapper implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both cases make the identical ServiceCard call, so the output does not depend on
         // variant. Any value other than 0 takes the default branch.
         switch (this.variant) {

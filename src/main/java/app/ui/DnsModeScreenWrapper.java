@@ -1,21 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.pellalio.autodns.model.DnsMode;
 
 /**
  * Composable entry that forwards title, subtitle, mode, summary and three callbacks to
  * DnsScreensKt.DnsModeEditor.
  */
-public final class DnsModeScreenWrapper implements h5.p_2 {
+public final class DnsModeScreenWrapper implements Function2 {
     public final String title;
     public final String subtitle;
     public final DnsMode mode;
     public final String summary;
-    public final h5.l_2 onModeChange;
-    public final h5.l_2 onConfirm;
-    public final h5.a_2 onBack;
+    public final Function1 onModeChange;
+    public final Function1 onConfirm;
+    public final Function0 onBack;
 
-    public DnsModeScreenWrapper(String title, String subtitle, DnsMode mode, String summary, h5.l_2 onModeChange, h5.l_2 onConfirm, h5.a_2 onBack, int flags) {
+    public DnsModeScreenWrapper(String title, String subtitle, DnsMode mode, String summary, Function1 onModeChange, Function1 onConfirm, Function0 onBack, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.mode = mode;
@@ -26,7 +29,7 @@ public final class DnsModeScreenWrapper implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int updatedChanged = s0.q_2.z(55);
         DnsScreensKt.DnsModeEditor(this.title, this.subtitle, this.mode, this.summary, this.onModeChange, this.onConfirm, this.onBack, composer, updatedChanged);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.handlers.StateSetterLambda;
 import app.handlers.k0_2;
 import app.handlers.l1_2;
@@ -34,12 +37,12 @@ import t.z0_2;
  * and title may be null. For id 1, subject is label text, ssidState is the selected DnsMode and
  * options is the closing action.
  */
-public final class DnsRuleContent implements h5.q_2 {
+public final class DnsRuleContent implements Function3 {
     public final int $classId;
     public final u0_2 extra;
     public final l1.l_2 onChange;
-    public final h5.l_2 onAction;
-    public final h5.l_2 onSsidChange;
+    public final Function1 onAction;
+    public final Function1 onSsidChange;
     public final Object options;
     public final Object ssidState;
     public final Object subject;
@@ -49,7 +52,7 @@ public final class DnsRuleContent implements h5.q_2 {
     /**
      * Builds the id 0 (Wi-Fi target) variant.
      */
-    public DnsRuleContent(DnsRuleConfig dnsRuleConfig, l1.l_2 changeHandler, u0_2 mutableState, h5.l_2 valueFunction, boolean showCustom, String title, List list, h5.l_2 valueFunction2, u0_2 mutableState2) {
+    public DnsRuleContent(DnsRuleConfig dnsRuleConfig, l1.l_2 changeHandler, u0_2 mutableState, Function1 valueFunction, boolean showCustom, String title, List list, Function1 valueFunction2, u0_2 mutableState2) {
         this.$classId = 0;
         this.subject = dnsRuleConfig;
         this.onChange = changeHandler;
@@ -64,10 +67,10 @@ public final class DnsRuleContent implements h5.q_2 {
 
     // Id 0 draws the Wi-Fi target section, any other id draws the DNS mode section
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.e_2 empty = s0.l_2.a;
-        h5.l_2 valueFunction = this.onAction;
+        Function1 valueFunction = this.onAction;
         Object optionsValue = this.options;
         boolean showAction = this.showCustom;
         Object stateValue = this.ssidState;
@@ -178,7 +181,7 @@ public final class DnsRuleContent implements h5.q_2 {
                         specificClick = new WifiMatchClick(valueFunction, rule, 0);
                         composer.g0(specificClick);
                     }
-                    h5.a_2 specificAction = (h5.a_2) specificClick;
+                    Function0 specificAction = (Function0) specificClick;
                     o0.c0_2.b(specificSelected, specificAction, ComposableSingletons.lambda11, null, false, null, null, null, null, composer, 384, 4088);
                     boolean matchAnyWifi = rule.getMatchAnyWifi();
                     boolean anyChanged = composer.f(valueFunction) | composer.f(rule);
@@ -189,7 +192,7 @@ public final class DnsRuleContent implements h5.q_2 {
                         anyClick = new WifiMatchClick(valueFunction, rule, 1);
                         composer.g0(anyClick);
                     }
-                    o0.c0_2.b(matchAnyWifi, (h5.a_2) anyClick, ComposableSingletons.lambda12, null, false, null, null, null, null, composer, 384, 4088);
+                    o0.c0_2.b(matchAnyWifi, (Function0) anyClick, ComposableSingletons.lambda12, null, false, null, null, null, null, composer, 384, 4088);
                     // Closes the options row.
                     composer.p(true);
                     // Each branch opens and closes its own keyed group, so the slot layout differs
@@ -209,14 +212,14 @@ public final class DnsRuleContent implements h5.q_2 {
                         // h compares changeHandler and f compares the state. The done action is
                         // rebuilt if any of the three inputs differs.
                         boolean handlerChanged = composer.h(changeHandler) | composer.f(ssid);
-                        h5.l_2 valueFunction2 = this.onSsidChange;
+                        Function1 valueFunction2 = this.onSsidChange;
                         boolean doneChanged = handlerChanged | composer.f(valueFunction2);
                         Object doneAction = composer.L();
                         if (doneChanged || doneAction == empty) {
                             doneAction = new SubmitTrimmedInputAction(changeHandler, valueFunction2, ssid, 1);
                             composer.g0(doneAction);
                         }
-                        h5.l_2 valueFunction3 = (h5.l_2) doneAction;
+                        Function1 valueFunction3 = (Function1) doneAction;
                         l1_2 keyboardActions = new l1_2(valueFunction3, 62);
                         t.y_2 fillWidth = c1_2.a;
                         boolean ssidChanged = composer.f(ssid);
@@ -225,7 +228,7 @@ public final class DnsRuleContent implements h5.q_2 {
                             valueChange = new StateSetterLambda(ssid, 8);
                             composer.g0(valueChange);
                         }
-                        h5.l_2 valueFunction4 = (h5.l_2) valueChange;
+                        Function1 valueFunction4 = (Function1) valueChange;
                         a1.j_2 trailingContent = a1.p_2.c(-1855446652, new ClearInputButtonContent(ssid, 2), composer);
                         t2_2.a(ssidText, valueFunction4, fillWidth, false, null, ComposableSingletons.lambda13, ComposableSingletons.lambda14, null, trailingContent, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 819462528, 12779520, 8158520);
                         // The save button is drawn only when showCustom is set and q5.k_2.Q
@@ -242,7 +245,7 @@ public final class DnsRuleContent implements h5.q_2 {
                                 saveClick = new SubmitTextAction(changeHandler, valueFunction2, ssid, 1);
                                 composer.g0(saveClick);
                             }
-                            h5.a_2 saveAction = (h5.a_2) saveClick;
+                            Function0 saveAction = (Function0) saveClick;
                             t.u0_2 defaultPadding = o0.k_2.a;
                             x2_2.a(saveAction, fillWidth, false, null, o0.k_2.a(((f0_2) composer.j(colorScheme)).a, 0L, composer, 14), null, null, null, ComposableSingletons.lambda16, composer, 805306416, 492);
                             composer.p(false);
@@ -266,7 +269,7 @@ public final class DnsRuleContent implements h5.q_2 {
                                 useClick = new SetTextAndNotifyAction(changeHandler, currentSsid, valueFunction2, ssid, 2);
                                 composer.g0(useClick);
                             }
-                            h5.a_2 useAction = (h5.a_2) useClick;
+                            Function0 useAction = (Function0) useClick;
                             x2_2.d(useAction, fillWidth, false, z.e_2.a(buttonGap), null, null, null, a1.p_2.c(733845489, new r2_2(8, currentSsid), composer), composer, 805306416);
                             t.b_2.c(c1_2.b(modifier, f), composer);
                             composer.p(false);
@@ -278,7 +281,7 @@ public final class DnsRuleContent implements h5.q_2 {
                             toggleClick = new k0_2(toggleState, 6);
                             composer.g0(toggleClick);
                         }
-                        x2_2.h((h5.a_2) toggleClick, fillWidth, false, z.e_2.a(buttonGap), null, null, null, a1.p_2.c(1724821183, new r2_2(9, knownSsids), composer), composer, 805306422, 500);
+                        x2_2.h((Function0) toggleClick, fillWidth, false, z.e_2.a(buttonGap), null, null, null, a1.p_2.c(1724821183, new r2_2(9, knownSsids), composer), composer, 805306422, 500);
                         // With an empty list the chip row is not emitted at all. Only an empty
                         // keyed group stays.
                         if (knownSsids.isEmpty()) {
@@ -320,7 +323,7 @@ public final class DnsRuleContent implements h5.q_2 {
                                     chipClick = new SetTextAndNotifyAction(changeHandler, knownSsid, valueFunction2, ssid, 1);
                                     composer.g0(chipClick);
                                 }
-                                h5.a_2 chipAction = (h5.a_2) chipClick;
+                                Function0 chipAction = (Function0) chipClick;
                                 o0.c0_2.b(selected, chipAction, a1.p_2.c(1612376001, new a0.c0_2(knownSsid, isCurrent), composer), null, false, null, null, null, null, composer, 384, 4088);
                             }
                             // Closes, in order, the loop group, the chip row node and the group
@@ -339,7 +342,7 @@ public final class DnsRuleContent implements h5.q_2 {
             default:
                 String labelText = (String) subjectValue;
                 DnsMode selectedMode = (DnsMode) stateValue;
-                h5.a_2 onDismiss = (h5.a_2) optionsValue;
+                Function0 onDismiss = (Function0) optionsValue;
                 s0.p_2 composer2 = (s0.p_2) composerObj;
                 g1.g_2 rowTop = g1.c_2.m;
                 // Same skip rule as the Wi-Fi section, but the changed flags are read twice from
@@ -410,7 +413,7 @@ public final class DnsRuleContent implements h5.q_2 {
                             modeClick = new a0.m_2(16, valueFunction, dnsMode);
                             composer2.g0(modeClick);
                         }
-                        h5.a_2 action4 = (h5.a_2) modeClick;
+                        Function0 action4 = (Function0) modeClick;
                         a1.j_2 modeLabel = a1.p_2.c(-587776696, new app.handlers.LambdaWrapper(22, dnsMode), composer2);
                         // The weight is the literal 1.0, so this guard never fires.
                         if (!(1.0F > 0.0)) {
@@ -434,14 +437,14 @@ public final class DnsRuleContent implements h5.q_2 {
                         m1_2 keyboardOptions = new m1_2(119);
                         l1.l_2 changeHandler2 = this.onChange;
                         boolean handlerChanged = composer2.h(changeHandler2);
-                        h5.l_2 valueFunction5 = this.onSsidChange;
+                        Function1 valueFunction5 = this.onSsidChange;
                         boolean doneChanged = handlerChanged | composer2.f(valueFunction5) | composer2.f(mutableState);
                         Object doneAction = composer2.L();
                         if (doneChanged || doneAction == empty) {
                             doneAction = new SubmitTrimmedInputAction(changeHandler2, valueFunction5, mutableState, 0);
                             composer2.g0(doneAction);
                         }
-                        h5.l_2 doneFunction = (h5.l_2) doneAction;
+                        Function1 doneFunction = (Function1) doneAction;
                         l1_2 keyboardActions = new l1_2(doneFunction, 62);
                         t.y_2 fieldWidth = c1_2.a;
                         boolean stateChanged = composer2.f(mutableState);
@@ -450,7 +453,7 @@ public final class DnsRuleContent implements h5.q_2 {
                             valueChange = new StateSetterLambda(mutableState, 6);
                             composer2.g0(valueChange);
                         }
-                        h5.l_2 valueFunction6 = (h5.l_2) valueChange;
+                        Function1 valueFunction6 = (Function1) valueChange;
                         a1.j_2 trailingContent = a1.p_2.c(777148398, new ClearInputButtonContent(mutableState, 0), composer2);
                         t2_2.a(hostText, valueFunction6, fieldWidth, false, null, ComposableSingletons.lambda0, ComposableSingletons.lambda19, null, trailingContent, ComposableSingletons.lambda25, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer2, 819462528, 12779904, 8154424);
                         // Same rule as the SSID save button: the button needs showCustom set and
@@ -467,7 +470,7 @@ public final class DnsRuleContent implements h5.q_2 {
                                 saveClick = new SubmitTextAction(changeHandler2, valueFunction5, mutableState, 0);
                                 composer2.g0(saveClick);
                             }
-                            h5.a_2 action5 = (h5.a_2) saveClick;
+                            Function0 action5 = (Function0) saveClick;
                             t.u0_2 defaultPadding = o0.k_2.a;
                             x2_2.a(action5, fieldWidth, false, null, o0.k_2.a(((f0_2) composer2.j(g0_2.a)).a, 0L, composer2, 14), null, null, null, ComposableSingletons.lambda26, composer2, 805306416, 492);
                             composer2.p(false);
@@ -516,7 +519,7 @@ public final class DnsRuleContent implements h5.q_2 {
                                 presetClick = new SetTextAndNotifyAction(changeHandler2, providerAddress, valueFunction5, mutableState, 0);
                                 composer2.g0(presetClick);
                             }
-                            h5.a_2 action6 = (h5.a_2) presetClick;
+                            Function0 action6 = (Function0) presetClick;
                             a1.j_2 presetLabel = a1.p_2.c(-1657802783, new LabelTextContent(providerName, 0), composer2);
                             o0.c0_2.b(selected, action6, presetLabel, null, false, null, null, null, null, composer2, 384, 4088);
                         }
@@ -543,7 +546,7 @@ public final class DnsRuleContent implements h5.q_2 {
      * Builds the id 1 (DNS mode) variant. The DnsMode goes into ssidState and the closing action
      * into options, where d() casts them back.
      */
-    public DnsRuleContent(String title, String subject, DnsMode mode, l1.l_2 changeHandler, h5.l_2 valueFunction, u0_2 mutableState, boolean showCustom, h5.a_2 action, h5.l_2 valueFunction2) {
+    public DnsRuleContent(String title, String subject, DnsMode mode, l1.l_2 changeHandler, Function1 valueFunction, u0_2 mutableState, boolean showCustom, Function0 action, Function1 valueFunction2) {
         this.$classId = 1;
         this.title = title;
         this.subject = subject;

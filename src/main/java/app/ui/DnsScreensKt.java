@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.handlers.LambdaWrapper;
 import app.handlers.CaptureLambda;
 import app.handlers.ComposableBuilder;
@@ -34,9 +37,6 @@ import a4.CreationExtrasEmpty;
 import b4.LocalViewModelStoreOwner;
 import c.Saveable;
 import f.SaverKey;
-import h5.ScreenAction;
-import h5.ScreenFunction1;
-import h5.ScreenFunction2;
 import k5.SavedStateOwner;
 import l0.ServiceCardContent;
 import l1.NavigationHost;
@@ -71,7 +71,7 @@ public abstract class DnsScreensKt {
             new f_2("Cloudflare", "1dot1dot1dot1.cloudflare-dns.com"), new f_2("NextDNS", "dns.nextdns.io"),
             new f_2("Quad9", "dns.quad9.net"), new f_2("Google", "dns.google")});
 
-    public static final void ServiceCard(boolean enabled, ScreenFunction1 onToggle, Composer composer, int changed) {
+    public static final void ServiceCard(boolean enabled, Function1 onToggle, Composer composer, int changed) {
         // getClass makes a null onToggle fail right away with a NullPointerException, before any
         // group is started.
         onToggle.getClass();
@@ -97,7 +97,7 @@ public abstract class DnsScreensKt {
     }
 
     public static final void DnsModeEditor(String title, String subtitle, DnsMode mode, String hostname,
-            ScreenFunction1 onModeChange, ScreenFunction1 onHostnameChange, ScreenAction onClear, Composer composer,
+            Function1 onModeChange, Function1 onHostnameChange, Function0 onClear, Composer composer,
             int changed) {
         mode.getClass();
         hostname.getClass();
@@ -132,20 +132,20 @@ public abstract class DnsScreensKt {
             z.d_2 shape = z.e_2.a(16);
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).r, composer);
             x2_2.b(c1_2.a, shape, colors, null, null,
-                    a1.p_2.c(1756885222, new DnsRuleContent(title, subtitle, mode, navigationHost, (h5.l_2) onHostnameChange,
-                            hostnameState, edited, (h5.a_2) onClear, (h5.l_2) onModeChange), composer),
+                    a1.p_2.c(1756885222, new DnsRuleContent(title, subtitle, mode, navigationHost, (Function1) onHostnameChange,
+                            hostnameState, edited, (Function0) onClear, (Function1) onModeChange), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DnsModeScreenWrapper(title, subtitle, mode, hostname, (h5.l_2) onModeChange, (h5.l_2) onHostnameChange, (h5.a_2) onClear,
+            scope.block = new DnsModeScreenWrapper(title, subtitle, mode, hostname, (Function1) onModeChange, (Function1) onHostnameChange, (Function0) onClear,
                     changed);
         }
     }
 
-    public static final void ListCard(List items, ScreenAction onClick, Composer composer, int changed) {
+    public static final void ListCard(List items, Function0 onClick, Composer composer, int changed) {
         items.getClass();
         onClick.getClass();
         composer.startRestartGroup(-2113508121);
@@ -245,7 +245,7 @@ public abstract class DnsScreensKt {
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
-            ScreenFunction2 collector = (ScreenFunction2) remembered;
+            Function2 collector = (Function2) remembered;
             // The state is seeded once, from the flow's value at first composition. After that
             // only the producer effect writes to it, even if the flow instance changes.
             Object rememberedState = composer.rememberedValue();
@@ -261,7 +261,7 @@ public abstract class DnsScreensKt {
                 rememberedProducer = new SyncedStateEffect(collector, uiState, null, 1);
                 composer.updateRememberedValue(rememberedProducer);
             }
-            ScreenFunction2 producer = (ScreenFunction2) rememberedProducer;
+            Function2 producer = (Function2) rememberedProducer;
             EffectContext effectContext = composer.R;
             // The effect is replaced whenever any of the four keys (flow, lifecycle, STARTED,
             // context) compares unequal to its previous value.
@@ -292,7 +292,7 @@ public abstract class DnsScreensKt {
                 rememberedObserver = new CaptureLambda(26, observedOwner, screenViewModel);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            s0.q_2.c(observedOwner, (ScreenFunction1) rememberedObserver, composer);
+            s0.q_2.c(observedOwner, (Function1) rememberedObserver, composer);
             String statusMessage = ((MainUiState) uiState.getValue()).statusMessage;
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(screenViewModel);
             Object rememberedMessage = composer.rememberedValue();
@@ -303,7 +303,7 @@ public abstract class DnsScreensKt {
                 composer.updateRememberedValue(messageEffect);
                 rememberedMessage = messageEffect;
             }
-            s0.q_2.d((ScreenFunction2) rememberedMessage, statusMessage, composer);
+            s0.q_2.d((Function2) rememberedMessage, statusMessage, composer);
             SaverKey firstContract = new SaverKey(0);
             boolean firstChanged = composer.changedInstance(screenViewModel);
             Object rememberedFirst = composer.rememberedValue();
@@ -313,7 +313,7 @@ public abstract class DnsScreensKt {
                 rememberedFirst = new ValueActions(screenViewModel, 2);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            Saveable firstLauncher = SavedStateOwner.rememberSaveable(firstContract, (ScreenFunction1) rememberedFirst, composer);
+            Saveable firstLauncher = SavedStateOwner.rememberSaveable(firstContract, (Function1) rememberedFirst, composer);
             SaverKey secondContract = new SaverKey(1);
             boolean secondChanged = composer.changedInstance(screenViewModel);
             Object rememberedSecond = composer.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class DnsScreensKt {
                 rememberedSecond = new ValueActions(screenViewModel, 3);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            Saveable secondLauncher = SavedStateOwner.rememberSaveable(secondContract, (ScreenFunction1) rememberedSecond,
+            Saveable secondLauncher = SavedStateOwner.rememberSaveable(secondContract, (Function1) rememberedSecond,
                     composer);
             a1.j_2 snackbarContent = a1.p_2.c(1031458856, new LambdaWrapper(20, snackbarHost), composer);
             // The resolved model is also stored in scopeViewModel, so the restart block at 300
@@ -344,8 +344,8 @@ public abstract class DnsScreensKt {
         }
     }
 
-    public static final void DnsContent(MainUiState state, ScreenAction onWriteSettings, ScreenAction onLocationPermission,
-            ScreenAction onNotificationPermission, ScreenAction onBatteryOptimization, ScreenAction onRefresh,
+    public static final void DnsContent(MainUiState state, Function0 onWriteSettings, Function0 onLocationPermission,
+            Function0 onNotificationPermission, Function0 onBatteryOptimization, Function0 onRefresh,
             Composer composer, int changed) {
         state.getClass();
         onWriteSettings.getClass();
@@ -380,8 +380,8 @@ public abstract class DnsScreensKt {
                 if (scope != null) {
                     // The restart block gets the caller's changed value, not dirty, so the next
                     // restart recomputes the change bits.
-                    block = new ConfigBlockWrapper(state, (h5.a_2) onWriteSettings, (h5.a_2) onLocationPermission, (h5.a_2) onNotificationPermission,
-                            (h5.a_2) onBatteryOptimization, (h5.a_2) onRefresh, changed, 0);
+                    block = new ConfigBlockWrapper(state, (Function0) onWriteSettings, (Function0) onLocationPermission, (Function0) onNotificationPermission,
+                            (Function0) onBatteryOptimization, (Function0) onRefresh, changed, 0);
                     scope.block = block;
                     return;
                 }
@@ -392,8 +392,8 @@ public abstract class DnsScreensKt {
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).y, composer);
             z.d_2 shape = z.e_2.a(16);
             x2_2.b(c1_2.a, shape, colors, null, null,
-                    a1.p_2.c(24436782, new PermissionsSetupContent(state, (h5.a_2) onWriteSettings, (h5.a_2) onLocationPermission,
-                            (h5.a_2) onNotificationPermission, (h5.a_2) onBatteryOptimization, context, (h5.a_2) onRefresh), composer),
+                    a1.p_2.c(24436782, new PermissionsSetupContent(state, (Function0) onWriteSettings, (Function0) onLocationPermission,
+                            (Function0) onNotificationPermission, (Function0) onBatteryOptimization, context, (Function0) onRefresh), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -402,12 +402,12 @@ public abstract class DnsScreensKt {
         if (scope == null) {
             return;
         }
-        block = new ConfigBlockWrapper(state, (h5.a_2) onWriteSettings, (h5.a_2) onLocationPermission, (h5.a_2) onNotificationPermission,
-                (h5.a_2) onBatteryOptimization, (h5.a_2) onRefresh, changed, 1);
+        block = new ConfigBlockWrapper(state, (Function0) onWriteSettings, (Function0) onLocationPermission, (Function0) onNotificationPermission,
+                (Function0) onBatteryOptimization, (Function0) onRefresh, changed, 1);
         scope.block = block;
     }
 
-    public static final void ServiceToggle(MainUiState state, ScreenFunction1 onToggle, Composer composer, int changed) {
+    public static final void ServiceToggle(MainUiState state, Function1 onToggle, Composer composer, int changed) {
         state.getClass();
         onToggle.getClass();
         composer.startRestartGroup(-1600873318);
@@ -452,8 +452,8 @@ public abstract class DnsScreensKt {
     }
 
     public static final void RuleEditor(DnsRuleConfig config, String currentSsid, List knownNetworks, boolean scanning,
-            boolean permissionGranted, boolean locationEnabled, ScreenAction onRefresh, ScreenAction onOpenSettings,
-            ScreenFunction1 onOpenSkipSsid, ScreenFunction1 onSave, ScreenAction onCancel, Composer composer,
+            boolean permissionGranted, boolean locationEnabled, Function0 onRefresh, Function0 onOpenSettings,
+            Function1 onOpenSkipSsid, Function1 onSave, Function0 onCancel, Composer composer,
             int changed) {
         knownNetworks.getClass();
         onRefresh.getClass();
@@ -506,12 +506,12 @@ public abstract class DnsScreensKt {
                 rememberedReset = new RuleConfigEffect(config, ssidState, null);
                 composer.updateRememberedValue(rememberedReset);
             }
-            s0.q_2.d((ScreenFunction2) rememberedReset, targetSsid, composer);
+            s0.q_2.d((Function2) rememberedReset, targetSsid, composer);
             z.d_2 shape = z.e_2.a(16);
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).r, composer);
             x2_2.b(c1_2.a, shape, colors, null, null,
-                    a1.p_2.c(-947509636, new DnsRuleContent(config, navigationHost, ssidState, (h5.l_2) onSave, ssidEdited,
-                            currentSsid, knownNetworks, (h5.l_2) onOpenSkipSsid, sheetVisible), composer),
+                    a1.p_2.c(-947509636, new DnsRuleContent(config, navigationHost, ssidState, (Function1) onSave, ssidEdited,
+                            currentSsid, knownNetworks, (Function1) onOpenSkipSsid, sheetVisible), composer),
                     composer, 196614, 24);
             // The network sheet is composed only while sheetVisible is true. The query is
             // remembered inside this branch and starts empty the first time the sheet appears.
@@ -531,10 +531,10 @@ public abstract class DnsScreensKt {
                     rememberedDismiss = new k0_2(sheetVisible, 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                f2_2.a((ScreenAction) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                f2_2.a((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                         null,
                         a1.p_2.c(1058743299, new NetworkListScreen(permissionGranted, locationEnabled, knownNetworks,
-                                currentSsid, config, ssidState, (h5.l_2) onSave, (h5.a_2) onOpenSettings, (h5.a_2) onRefresh, query, sheetVisible),
+                                currentSsid, config, ssidState, (Function1) onSave, (Function0) onOpenSettings, (Function0) onRefresh, query, sheetVisible),
                                 composer),
                         composer, 6);
                 composer.p(false);
@@ -548,7 +548,7 @@ public abstract class DnsScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NetworkListScreenWrapper(config, currentSsid, knownNetworks, scanning, permissionGranted,
-                    locationEnabled, (h5.a_2) onRefresh, (h5.a_2) onOpenSettings, (h5.l_2) onOpenSkipSsid, (h5.l_2) onSave, (h5.a_2) onCancel, changed);
+                    locationEnabled, (Function0) onRefresh, (Function0) onOpenSettings, (Function1) onOpenSkipSsid, (Function1) onSave, (Function0) onCancel, changed);
         }
     }
 }

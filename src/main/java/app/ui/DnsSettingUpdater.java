@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import com.pellalio.autodns.model.DnsMode;
@@ -8,7 +9,7 @@ import com.pellalio.autodns.model.DnsMode;
  * One rule setting chosen by code: 0 disconnected mode, 1 disconnected host, 2 auto-start on
  * boot, 3 connected mode, 4 connected host. The state is read when the handler runs.
  */
-public final class DnsSettingUpdater implements h5.l_2 {
+public final class DnsSettingUpdater implements Function1 {
     public final int code;
     public final DnsViewModel viewModel;
     public final State state;
@@ -21,7 +22,7 @@ public final class DnsSettingUpdater implements h5.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         DnsViewModel dnsViewModel = this.viewModel;
         State<MainUiState> uiState = this.state;
         switch (this.code) {

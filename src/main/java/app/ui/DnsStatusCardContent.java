@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.pellalio.autodns.R;
 import com.pellalio.autodns.model.DnsMode;
 
@@ -19,7 +20,7 @@ import t.z0_2;
  * construction. The default branch repeats case 0 except for the icon, the title and the value
  * text, so keep the two in step when changing the layout.
  */
-public final class DnsStatusCardContent implements h5.p_2 {
+public final class DnsStatusCardContent implements Function2 {
     public final MainUiState state;
     public final int variant;
 
@@ -30,7 +31,7 @@ public final class DnsStatusCardContent implements h5.p_2 {
 
     // Variant 0 renders the network column, any other variant the system private DNS column.
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1.m_2 modifierCompanion = g1.m_2.a;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import o0.c5_2;
 
-public final class LabelTextContent implements h5.p_2 {
+public final class LabelTextContent implements Function2 {
     public final String label;
     public final int variant;
 
@@ -17,7 +18,7 @@ public final class LabelTextContent implements h5.p_2 {
      * each branch passes.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         String label = this.label;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.pellalio.autodns.model.DnsMode;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
@@ -24,7 +27,7 @@ import t.z0_2;
  * connected-network rule, 2 the disconnected rule, 3 the service card, 4 the log list, 5 the crash
  * log body and 6 the crash card. Any other value gives the service toggle.
  */
-public final class MainScreenContent implements h5.q_2 {
+public final class MainScreenContent implements Function3 {
     public final int caseId;
     public final DnsViewModel viewModel;
     public final u0_2 stateFlow;
@@ -40,7 +43,7 @@ public final class MainScreenContent implements h5.q_2 {
 
     // Each caseId renders a different section of the main screen.
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch reads the current state through stateFlow.getValue() while building, rather
         // than capturing it, and always returns kotlin.Unit.INSTANCE.
         int caseId = this.caseId;
@@ -71,7 +74,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached = new y2_2(dnsViewModel);
                         composer.g0(cached);
                     }
-                    h5.a_2 openAction = (h5.a_2) cached;
+                    Function0 openAction = (Function0) cached;
                     boolean invalid2 = composer.h(dnsViewModel);
                     Object cached2 = composer.L();
                     if (invalid2 || cached2 == empty) {
@@ -79,21 +82,21 @@ public final class MainScreenContent implements h5.q_2 {
                         cached2 = new ScreenActions(dnsViewModel, 0);
                         composer.g0(cached2);
                     }
-                    h5.a_2 scanAction = (h5.a_2) cached2;
+                    Function0 scanAction = (Function0) cached2;
                     boolean invalid3 = composer.h(dnsViewModel);
                     Object cached3 = composer.L();
                     if (invalid3 || cached3 == empty) {
                         cached3 = new ValueActions(dnsViewModel, 0);
                         composer.g0(cached3);
                     }
-                    h5.l_2 ssidInputHandler = (h5.l_2) cached3;
+                    Function1 ssidInputHandler = (Function1) cached3;
                     boolean invalid4 = composer.h(dnsViewModel);
                     Object cached4 = composer.L();
                     if (invalid4 || cached4 == empty) {
                         cached4 = new ValueActions(dnsViewModel, 1);
                         composer.g0(cached4);
                     }
-                    h5.l_2 ssidSelectHandler = (h5.l_2) cached4;
+                    Function1 ssidSelectHandler = (Function1) cached4;
                     boolean invalid5 = composer.h(dnsViewModel);
                     Object cached5 = composer.L();
                     if (invalid5 || cached5 == empty) {
@@ -102,7 +105,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached5 = new ScreenActions(dnsViewModel, 1);
                         composer.g0(cached5);
                     }
-                    DnsScreensKt.RuleEditor(config, currentSsid, availableSsids, isScanningSsids, isShizukuAvailable, hasShizukuPermission, openAction, scanAction, ssidInputHandler, ssidSelectHandler, (h5.a_2) cached5, composer, 0);
+                    DnsScreensKt.RuleEditor(config, currentSsid, availableSsids, isScanningSsids, isShizukuAvailable, hasShizukuPermission, openAction, scanAction, ssidInputHandler, ssidSelectHandler, (Function0) cached5, composer, 0);
                     break;
                 } else {
                     composer.R();
@@ -128,14 +131,14 @@ public final class MainScreenContent implements h5.q_2 {
                         cached = new DnsSettingUpdater(dnsViewModel, stateFlow, 3);
                         composer.g0(cached);
                     }
-                    h5.l_2 modeHandler = (h5.l_2) cached;
+                    Function1 modeHandler = (Function1) cached;
                     boolean invalid2 = composer.h(dnsViewModel) | composer.f(stateFlow);
                     Object cached2 = composer.L();
                     if (invalid2 || cached2 == empty) {
                         cached2 = new DnsSettingUpdater(dnsViewModel, stateFlow, 4);
                         composer.g0(cached2);
                     }
-                    h5.l_2 hostHandler = (h5.l_2) cached2;
+                    Function1 hostHandler = (Function1) cached2;
                     boolean invalid3 = composer.h(dnsViewModel);
                     Object cached3 = composer.L();
                     if (invalid3 || cached3 == empty) {
@@ -144,7 +147,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached3 = new ScreenActions(dnsViewModel, 6);
                         composer.g0(cached3);
                     }
-                    DnsScreensKt.DnsModeEditor("When CONNECTED to Target Wi-Fi", "Rule applied when device joins the designated Wi-Fi network", connectedMode, connectedCustomHost, modeHandler, hostHandler, (h5.a_2) cached3, composer, 54);
+                    DnsScreensKt.DnsModeEditor("When CONNECTED to Target Wi-Fi", "Rule applied when device joins the designated Wi-Fi network", connectedMode, connectedCustomHost, modeHandler, hostHandler, (Function0) cached3, composer, 54);
                     break;
                 } else {
                     composer.R();
@@ -164,14 +167,14 @@ public final class MainScreenContent implements h5.q_2 {
                         cached = new DnsSettingUpdater(dnsViewModel, stateFlow, 0);
                         composer.g0(cached);
                     }
-                    h5.l_2 modeHandler = (h5.l_2) cached;
+                    Function1 modeHandler = (Function1) cached;
                     boolean invalid2 = composer.h(dnsViewModel) | composer.f(stateFlow);
                     Object cached2 = composer.L();
                     if (invalid2 || cached2 == empty) {
                         cached2 = new DnsSettingUpdater(dnsViewModel, stateFlow, 1);
                         composer.g0(cached2);
                     }
-                    h5.l_2 hostHandler = (h5.l_2) cached2;
+                    Function1 hostHandler = (Function1) cached2;
                     boolean invalid3 = composer.h(dnsViewModel);
                     Object cached3 = composer.L();
                     if (invalid3 || cached3 == empty) {
@@ -179,7 +182,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached3 = new ScreenActions(dnsViewModel, 2);
                         composer.g0(cached3);
                     }
-                    DnsScreensKt.DnsModeEditor("When DISCONNECTED / On Other Networks", "Rule applied when off target Wi-Fi (Mobile Data or other Wi-Fi)", disconnectedMode, disconnectedCustomHost, modeHandler, hostHandler, (h5.a_2) cached3, composer, 54);
+                    DnsScreensKt.DnsModeEditor("When DISCONNECTED / On Other Networks", "Rule applied when off target Wi-Fi (Mobile Data or other Wi-Fi)", disconnectedMode, disconnectedCustomHost, modeHandler, hostHandler, (Function0) cached3, composer, 54);
                     break;
                 } else {
                     composer.R();
@@ -198,7 +201,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached = new DnsSettingUpdater(dnsViewModel, stateFlow, 2);
                         composer.g0(cached);
                     }
-                    DnsScreensKt.ServiceCard(autoStartOnBoot, (h5.l_2) cached, composer, 0);
+                    DnsScreensKt.ServiceCard(autoStartOnBoot, (Function1) cached, composer, 0);
                     break;
                 } else {
                     composer.R();
@@ -218,7 +221,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached = new ScreenActions(dnsViewModel, 3);
                         composer.g0(cached);
                     }
-                    DnsScreensKt.ListCard(logs, (h5.a_2) cached, composer, 0);
+                    DnsScreensKt.ListCard(logs, (Function0) cached, composer, 0);
                     break;
                 } else {
                     composer.R();
@@ -307,7 +310,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached = new ScreenActions(dnsViewModel, 7);
                         composer.g0(cached);
                     }
-                    x2_2.h((h5.a_2) cached, null, false, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 510);
+                    x2_2.h((Function0) cached, null, false, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 510);
                     composer.p(true);
                     String lastCrashTrace = ((MainUiState) stateFlow.getValue()).lastCrashTrace;
                     // A null trace is shown as empty text below the header.
@@ -350,7 +353,7 @@ public final class MainScreenContent implements h5.q_2 {
                         cached = new ValueActions(dnsViewModel, 4);
                         composer.g0(cached);
                     }
-                    DnsScreensKt.ServiceToggle(value, (h5.l_2) cached, composer, 0);
+                    DnsScreensKt.ServiceToggle(value, (Function1) cached, composer, 0);
                     break;
                 } else {
                     composer.R();

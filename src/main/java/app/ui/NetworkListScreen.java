@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.handlers.StateSetterLambda;
 
 import com.pellalio.autodns.model.DnsRuleConfig;
@@ -28,11 +31,11 @@ import t.z0_2;
  * and a refresh action, an optional hint card, and a search field. Below these it shows either the
  * filtered list or a message saying nothing matched.
  */
-public final class NetworkListScreen implements h5.q_2 {
+public final class NetworkListScreen implements Function3 {
     public final boolean autoDnsEnabled;
-    public final h5.a_2 onAction;
-    public final h5.l_2 onRuleChanged;
-    public final h5.a_2 onRefresh;
+    public final Function0 onAction;
+    public final Function1 onRuleChanged;
+    public final Function0 onRefresh;
     public final u0_2 onSelectNetwork;
     public final boolean paused;
     public final List networks;
@@ -41,7 +44,7 @@ public final class NetworkListScreen implements h5.q_2 {
     public final u0_2 selectedNetworkState;
     public final u0_2 searchQueryState;
 
-    public NetworkListScreen(boolean autoDnsEnabled, boolean paused, List networks, String selectedSsid, DnsRuleConfig ruleConfig, u0_2 selectedNetworkState, h5.l_2 onRuleChanged, h5.a_2 onRefresh, h5.a_2 onAction, u0_2 searchQueryState, u0_2 onSelectNetwork) {
+    public NetworkListScreen(boolean autoDnsEnabled, boolean paused, List networks, String selectedSsid, DnsRuleConfig ruleConfig, u0_2 selectedNetworkState, Function1 onRuleChanged, Function0 onRefresh, Function0 onAction, u0_2 searchQueryState, u0_2 onSelectNetwork) {
         this.autoDnsEnabled = autoDnsEnabled;
         this.paused = paused;
         this.networks = networks;
@@ -56,7 +59,7 @@ public final class NetworkListScreen implements h5.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when bit 0 is clear and bit 4 is set. For example,
@@ -159,7 +162,7 @@ public final class NetworkListScreen implements h5.q_2 {
                 rememberedQueryChange = new StateSetterLambda(this.searchQueryState, 7);
                 composer.g0(rememberedQueryChange);
             }
-            h5.l_2 onQueryChange = (h5.l_2) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             a1.j_2 searchIcon = a1.p_2.c(144057462, new ClearInputButtonContent(this.searchQueryState, 1), composer);
             a1.j_2 searchLabel = ComposableSingletons.lambda20;
             a1.j_2 searchPlaceholder = ComposableSingletons.lambda22;
@@ -218,7 +221,7 @@ public final class NetworkListScreen implements h5.q_2 {
                 boolean configChanged = ssidChanged | composer.f(config);
                 u0_2 selectedState = this.selectedNetworkState;
                 boolean stateChanged = configChanged | composer.f(selectedState);
-                h5.l_2 ruleChanged = this.onRuleChanged;
+                Function1 ruleChanged = this.onRuleChanged;
                 boolean invalid = stateChanged | composer.f(ruleChanged);
                 Object listContent = composer.L();
                 // The list content is rebuilt when any check returns true or the slot is still
@@ -228,7 +231,7 @@ public final class NetworkListScreen implements h5.q_2 {
                     composer.g0(content);
                     listContent = content;
                 }
-                m0.a_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (h5.l_2) listContent, composer, 24582);
+                m0.a_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24582);
                 composer.p(false);
             }
             composer.p(true);

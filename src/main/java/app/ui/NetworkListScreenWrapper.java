@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 import java.util.List;
@@ -7,20 +10,20 @@ import java.util.List;
 /**
  * Composable entry that forwards its stored values to DnsScreensKt.RuleEditor.
  */
-public final class NetworkListScreenWrapper implements h5.p_2 {
+public final class NetworkListScreenWrapper implements Function2 {
     public final boolean autoDnsEnabled;
-    public final h5.a_2 onAction;
-    public final h5.l_2 onRuleChanged;
-    public final h5.a_2 onRefresh;
-    public final h5.a_2 $onDismiss;
-    public final h5.l_2 onSelectNetwork;
+    public final Function0 onAction;
+    public final Function1 onRuleChanged;
+    public final Function0 onRefresh;
+    public final Function0 $onDismiss;
+    public final Function1 onSelectNetwork;
     public final boolean paused;
     public final boolean showHint;
     public final DnsRuleConfig ruleConfig;
     public final String ssid;
     public final List networks;
 
-    public NetworkListScreenWrapper(DnsRuleConfig ruleConfig, String ssid, List networks, boolean autoDnsEnabled, boolean paused, boolean showHint, h5.a_2 onRefresh, h5.a_2 onAction, h5.l_2 onRuleChanged, h5.l_2 onSelectNetwork, h5.a_2 $onDismiss, int flags) {
+    public NetworkListScreenWrapper(DnsRuleConfig ruleConfig, String ssid, List networks, boolean autoDnsEnabled, boolean paused, boolean showHint, Function0 onRefresh, Function0 onAction, Function1 onRuleChanged, Function1 onSelectNetwork, Function0 $onDismiss, int flags) {
         this.ruleConfig = ruleConfig;
         this.ssid = ssid;
         this.networks = networks;
@@ -35,7 +38,7 @@ public final class NetworkListScreenWrapper implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int updatedChanged = s0.q_2.z(1);
         // The arguments follow the constructor's order except for flags, which this call does not

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
-public final class PermissionRequester implements h5.a_2 {
+public final class PermissionRequester implements Function0 {
     public final int caseId;
     public final c.d_2 activity;
 
@@ -12,7 +13,7 @@ public final class PermissionRequester implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 // Fine and coarse location are requested together in one call.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.os.Build;
 
@@ -16,16 +18,16 @@ import t.z0_2;
  * Setup card listing each permission the app still lacks, with an action for each. Sections whose
  * flag in permissionState is already satisfied are left out entirely.
  */
-public final class PermissionsSetupContent implements h5.q_2 {
+public final class PermissionsSetupContent implements Function3 {
     public final Context context;
-    public final h5.a_2 onBatteryRequest;
-    public final h5.a_2 onLocationRequest;
-    public final h5.a_2 onNotificationRequest;
-    public final h5.a_2 onOpenSettings;
-    public final h5.a_2 onWriteSecureSettings;
+    public final Function0 onBatteryRequest;
+    public final Function0 onLocationRequest;
+    public final Function0 onNotificationRequest;
+    public final Function0 onOpenSettings;
+    public final Function0 onWriteSecureSettings;
     public final MainUiState permissionState;
 
-    public PermissionsSetupContent(MainUiState permissionState, h5.a_2 onLocationRequest, h5.a_2 onNotificationRequest, h5.a_2 onBatteryRequest, h5.a_2 onWriteSecureSettings, Context context, h5.a_2 onOpenSettings) {
+    public PermissionsSetupContent(MainUiState permissionState, Function0 onLocationRequest, Function0 onNotificationRequest, Function0 onBatteryRequest, Function0 onWriteSecureSettings, Context context, Function0 onOpenSettings) {
         this.permissionState = permissionState;
         this.onLocationRequest = onLocationRequest;
         this.onNotificationRequest = onNotificationRequest;
@@ -36,7 +38,7 @@ public final class PermissionsSetupContent implements h5.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         // For example, changed = 16 makes the second argument false, while changed = 0 or 17 makes

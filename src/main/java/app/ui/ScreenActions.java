@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -12,7 +13,7 @@ import data.PreferenceStore;
  * Zero-argument actions selected by caseId. Values outside 0 to 6 fall to the default, which
  * clears the stored crash.
  */
-public final class ScreenActions implements h5.a_2 {
+public final class ScreenActions implements Function0 {
     public final int caseId;
     public final DnsViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class ScreenActions implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 this.viewModel.scanNetworks();

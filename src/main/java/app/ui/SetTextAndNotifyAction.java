@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s0.u0_2;
 
-public final class SetTextAndNotifyAction implements h5.a_2 {
+public final class SetTextAndNotifyAction implements Function0 {
     public final l1.l_2 scope;
     public final String value;
-    public final h5.l_2 onChange;
+    public final Function1 onChange;
     public final u0_2 text;
     public final int variant;
 
-    public SetTextAndNotifyAction(l1.l_2 scope, String value, h5.l_2 onChange, u0_2 text, int variant) {
+    public SetTextAndNotifyAction(l1.l_2 scope, String value, Function1 onChange, u0_2 text, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.value = value;
@@ -18,10 +20,10 @@ public final class SetTextAndNotifyAction implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         String value = this.value;
-        h5.l_2 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         u0_2 text = this.text;
         // All three variants behave the same. text is set before onChange is called, so a listener
         // that reads the state sees the new value.
@@ -29,17 +31,17 @@ public final class SetTextAndNotifyAction implements h5.a_2 {
             case 0:
                 l1.l_2.a(this.scope);
                 text.setValue(value);
-                onChange.h(value);
+                onChange.invoke(value);
                 break;
             case 1:
                 l1.l_2.a(this.scope);
                 text.setValue(value);
-                onChange.h(value);
+                onChange.invoke(value);
                 break;
             default:
                 l1.l_2.a(this.scope);
                 text.setValue(value);
-                onChange.h(value);
+                onChange.invoke(value);
                 break;
         }
         return kotlin.Unit.INSTANCE;

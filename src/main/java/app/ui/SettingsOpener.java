@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +10,7 @@ import android.widget.Toast;
  * Runs one of two settings shortcuts chosen by the id given at construction. Both paths return
  * kotlin.Unit.INSTANCE.
  */
-public final class SettingsOpener implements h5.a_2 {
+public final class SettingsOpener implements Function0 {
     public final int $classId;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class SettingsOpener implements h5.a_2 {
 
     // Id 0 asks for the battery optimization exemption, any other id opens the app details screen
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context;
         switch (this.$classId) {
             case 0:

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 import java.util.ArrayList;
@@ -12,15 +15,15 @@ import s0.u0_2;
 
 import t.c1_2;
 
-public final class SsidListItemContent implements h5.r_2 {
+public final class SsidListItemContent implements Function4 {
     public final ArrayList ssids;
     public final String currentSsid;
     public final DnsRuleConfig ruleConfig;
     public final u0_2 targetState;
-    public final h5.l_2 onSelect;
+    public final Function1 onSelect;
     public final u0_2 expandedState;
 
-    public SsidListItemContent(ArrayList ssids, String currentSsid, DnsRuleConfig ruleConfig, u0_2 targetState, h5.l_2 onSelect, u0_2 expandedState) {
+    public SsidListItemContent(ArrayList ssids, String currentSsid, DnsRuleConfig ruleConfig, u0_2 targetState, Function1 onSelect, u0_2 expandedState) {
         this.ssids = ssids;
         this.currentSsid = currentSsid;
         this.ruleConfig = ruleConfig;
@@ -30,7 +33,7 @@ public final class SsidListItemContent implements h5.r_2 {
     }
 
     @Override
-    public final Object k(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         s0.p_2 composer = (s0.p_2) composerArg;
@@ -84,7 +87,7 @@ public final class SsidListItemContent implements h5.r_2 {
             // The handler is rebuilt when targetState, ssid or onSelect differs. expandedState is
             // not compared, so a new instance of it keeps the old handler.
             boolean inputsChanged = composer.f(targetState) | composer.f(ssid);
-            h5.l_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean anyChanged = inputsChanged | composer.f(onSelect);
             Object remembered = composer.L();
             if (anyChanged || remembered == s0.l_2.a) {
@@ -92,7 +95,7 @@ public final class SsidListItemContent implements h5.r_2 {
                 composer.g0(remembered);
             }
             // isTarget is passed as selected and isCurrent as connected.
-            t4_2.b((h5.a_2) remembered, fillModifier, false, shape, containerColor, 0L, 0.0F, border, null,
+            t4_2.b((Function0) remembered, fillModifier, false, shape, containerColor, 0L, 0.0F, border, null,
                     a1.p_2.c(-333210907, new TargetSsidRowContent(isTarget, isCurrent, ssid), composer), composer, 48, 740);
             composer.p(false);
         } else {

@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s0.u0_2;
 
 /**
  * Both variants behave the same: call l1.l_2.a on scope, then pass q5.k_2.X of the current text to
  * onSubmit. Unlike SubmitTrimmedInputAction, nothing is filtered, so an empty result is submitted.
  */
-public final class SubmitTextAction implements h5.a_2 {
+public final class SubmitTextAction implements Function0 {
     public final l1.l_2 scope;
-    public final h5.l_2 onSubmit;
+    public final Function1 onSubmit;
     public final u0_2 text;
     public final int variant;
 
-    public SubmitTextAction(l1.l_2 scope, h5.l_2 onSubmit, u0_2 text, int variant) {
+    public SubmitTextAction(l1.l_2 scope, Function1 onSubmit, u0_2 text, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.onSubmit = onSubmit;
@@ -20,21 +22,21 @@ public final class SubmitTextAction implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
-        h5.l_2 onSubmit = this.onSubmit;
+        Function1 onSubmit = this.onSubmit;
         u0_2 text = this.text;
         switch (variant) {
             case 0: {
                 l1.l_2.a(this.scope);
                 String trimmed = q5.k_2.X((String) text.getValue()).toString();
-                onSubmit.h(trimmed);
+                onSubmit.invoke(trimmed);
                 break;
             }
             default: {
                 l1.l_2.a(this.scope);
                 String trimmed = q5.k_2.X((String) text.getValue()).toString();
-                onSubmit.h(trimmed);
+                onSubmit.invoke(trimmed);
                 break;
             }
         }

@@ -1,18 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import s0.u0_2;
 
 /**
  * Both variants call l1.l_2.a on scope first, then submit q5.k_2.X of the text. Variant 0 has no
  * blank check, so blank input still reaches onSubmit.
  */
-public final class SubmitTrimmedInputAction implements h5.l_2 {
+public final class SubmitTrimmedInputAction implements Function1 {
     public final l1.l_2 scope;
-    public final h5.l_2 onSubmit;
+    public final Function1 onSubmit;
     public final u0_2 text;
     public final int variant;
 
-    public SubmitTrimmedInputAction(l1.l_2 scope, h5.l_2 onSubmit, u0_2 text, int variant) {
+    public SubmitTrimmedInputAction(l1.l_2 scope, Function1 onSubmit, u0_2 text, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.onSubmit = onSubmit;
@@ -20,19 +21,19 @@ public final class SubmitTrimmedInputAction implements h5.l_2 {
     }
 
     @Override
-    public final Object h(Object actionScope) {
+    public final Object invoke(Object actionScope) {
         int variant = this.variant;
         switch (variant) {
             case 0:
                 l1.l_2.a(this.scope);
-                this.onSubmit.h(q5.k_2.X((String) this.text.getValue()).toString());
+                this.onSubmit.invoke(q5.k_2.X((String) this.text.getValue()).toString());
                 break;
             default:
                 l1.l_2.a(this.scope);
                 u0_2 text = this.text;
                 // Blank input is not submitted in this variant.
                 if (!q5.k_2.Q((String) text.getValue())) {
-                    this.onSubmit.h(q5.k_2.X((String) text.getValue()).toString());
+                    this.onSubmit.invoke(q5.k_2.X((String) text.getValue()).toString());
                     break;
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.pellalio.autodns.R;
 
 import o0.c5_2;
@@ -18,7 +19,7 @@ import t.z0_2;
  * One SSID row. An inner weighted row holds the icon, the label and an optional "Currently
  * Connected" line. A check icon follows on the right when selected.
  */
-public final class TargetSsidRowContent implements h5.p_2 {
+public final class TargetSsidRowContent implements Function2 {
     public final boolean selected;
     public final boolean connected;
     public final String label;
@@ -30,7 +31,7 @@ public final class TargetSsidRowContent implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

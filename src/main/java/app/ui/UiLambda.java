@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ import w.o0_2;
  * One two-argument function whose behaviour is chosen by kind, a fixed number given at
  * construction.
  */
-public final class UiLambda implements h5.p_2 {
+public final class UiLambda implements Function2 {
     public final int kind;
 
     public UiLambda(int kind) {
@@ -28,7 +29,7 @@ public final class UiLambda implements h5.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {

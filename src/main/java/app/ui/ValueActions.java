@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * One-argument actions selected by caseId: 0 saves a whole config, 1 sets the target SSID, 2 and
  * 3 take a permission result (several or one), any other value switches the service.
  */
-public final class ValueActions implements h5.l_2 {
+public final class ValueActions implements Function1 {
     public final int caseId;
     public final DnsViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class ValueActions implements h5.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.caseId) {
             case 0:
                 DnsViewModelCallbackKt.handleConfigUpdate(this.viewModel).invoke((DnsRuleConfig) value);

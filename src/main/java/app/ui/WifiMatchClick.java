@@ -1,25 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 import kotlin.Unit;
 
 /** The two Wi-Fi match chips: caseId 0 selects "Specific SSID", 1 selects "Any Wi-Fi Network". */
-public final class WifiMatchClick implements h5.a_2 {
+public final class WifiMatchClick implements Function0 {
     public final int caseId;
-    public final h5.l_2 onConfigChange;
+    public final Function1 onConfigChange;
     public final DnsRuleConfig rule;
 
-    public WifiMatchClick(h5.l_2 onConfigChange, DnsRuleConfig rule, int caseId) {
+    public WifiMatchClick(Function1 onConfigChange, DnsRuleConfig rule, int caseId) {
         this.caseId = caseId;
         this.onConfigChange = onConfigChange;
         this.rule = rule;
     }
 
     @Override
-    public final Object a() {
-        kotlin.jvm.functions.Function1<DnsRuleConfig, Unit> change = config -> {
-            this.onConfigChange.h(config);
+    public final Object invoke() {
+        Function1<DnsRuleConfig, Unit> change = config -> {
+            this.onConfigChange.invoke(config);
             return Unit.INSTANCE;
         };
         if (this.caseId == 0) {

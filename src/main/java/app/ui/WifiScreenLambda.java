@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.handlers.ListContentLambda;
 
 import android.content.Context;
@@ -12,7 +15,7 @@ import t.s0_2;
 /**
  * Three-argument function with two bodies; which constructor builds it fixes kind.
  */
-public final class WifiScreenLambda implements h5.q_2 {
+public final class WifiScreenLambda implements Function3 {
     public final c.d_2 ssidState;
     public final Context context;
     public final int kind;
@@ -43,7 +46,7 @@ public final class WifiScreenLambda implements h5.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -64,7 +67,7 @@ public final class WifiScreenLambda implements h5.q_2 {
                         onSsid = new PermissionRequester(ssid, 0);
                         composer.g0(onSsid);
                     }
-                    h5.a_2 ssidAction = (h5.a_2) onSsid;
+                    Function0 ssidAction = (Function0) onSsid;
                     c.d_2 password = this.passwordState;
                     boolean passwordChanged = composer.h(password);
                     Object onPassword = composer.L();
@@ -72,7 +75,7 @@ public final class WifiScreenLambda implements h5.q_2 {
                         onPassword = new PermissionRequester(password, 1);
                         composer.g0(onPassword);
                     }
-                    h5.a_2 passwordAction = (h5.a_2) onPassword;
+                    Function0 passwordAction = (Function0) onPassword;
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
                     Object onSettings = composer.L();
@@ -80,7 +83,7 @@ public final class WifiScreenLambda implements h5.q_2 {
                         onSettings = new SettingsOpener(context, 0);
                         composer.g0(onSettings);
                     }
-                    h5.a_2 settingsAction = (h5.a_2) onSettings;
+                    Function0 settingsAction = (Function0) onSettings;
                     DnsViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     Object onModel = composer.L();
@@ -88,7 +91,7 @@ public final class WifiScreenLambda implements h5.q_2 {
                         onModel = new ScreenActions(model, 4);
                         composer.g0(onModel);
                     }
-                    h5.a_2 modelAction = (h5.a_2) onModel;
+                    Function0 modelAction = (Function0) onModel;
                     // The same model backs two callbacks of kinds 4 and 5, each kept in its own
                     // slot with its own change check.
                     boolean modelChangedAgain = composer.h(model);
@@ -97,7 +100,7 @@ public final class WifiScreenLambda implements h5.q_2 {
                         onSecondModel = new ScreenActions(model, 5);
                         composer.g0(onSecondModel);
                     }
-                    DnsScreensKt.DnsContent(value, ssidAction, passwordAction, settingsAction, modelAction, (h5.a_2) onSecondModel, composer, 0);
+                    DnsScreensKt.DnsContent(value, ssidAction, passwordAction, settingsAction, modelAction, (Function0) onSecondModel, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -132,7 +135,7 @@ public final class WifiScreenLambda implements h5.q_2 {
                         listContent = new ListContentLambda(settings, viewModel, this.ssidState, this.passwordState, this.context, 4);
                         listComposer.g0(listContent);
                     }
-                    m0.a_2.a(padded, null, null, arrangement, null, null, false, null, (h5.l_2) listContent, listComposer, 24576);
+                    m0.a_2.a(padded, null, null, arrangement, null, null, false, null, (Function1) listContent, listComposer, 24576);
                 } else {
                     listComposer.R();
                 }

@@ -71,8 +71,8 @@ class ViewModelJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun DnsViewModel.run(action: h5.a_2) = also { action.a(); settle(this) }
-    private fun DnsViewModel.give(action: h5.l_2, value: Any) = also { action.h(value); settle(this) }
+    private fun DnsViewModel.run(action: Function0<*>) = also { action(); settle(this) }
+    private fun DnsViewModel.give(action: Function1<Any?, *>, value: Any) = also { action(value); settle(this) }
     private val DnsViewModel.state get() = uiStateFlow.value
     private fun DnsViewModel.log(i: Int) = state.logs[i].toString()
     private fun wifi(ssid: String) {
@@ -250,10 +250,10 @@ class ViewModelJobsTest {
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "Battery" } })
         val screen = activity()
-        SettingsOpener(screen, 0).a()
+        SettingsOpener(screen, 0).invoke()
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(screen).nextStartedActivity.action)
         shadowOf(app.packageManager).removeResolveInfosForIntent(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS), "com.android.settings")
-        SettingsOpener(screen, 0).a()
+        SettingsOpener(screen, 0).invoke()
         assertEquals("Could not open battery settings directly", ShadowToast.getTextOfLatestToast())
     }
 }

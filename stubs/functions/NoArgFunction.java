@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 (invoke form)
-package functions;
-
-public interface NoArgFunction {
-    Object invoke();
-}
