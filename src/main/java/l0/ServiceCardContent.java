@@ -16,7 +16,7 @@ public final class ServiceCardContent implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         app.handlers.ServiceCardRow.emit((s0.p_2) composer, "Start on boot",
-                "Start the automation when the phone restarts (if it is on)", enabled, (Function1) onToggle);
+                "Start the automation when the phone restarts (if it is on)", enabled, onToggle);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ServiceToggleLambda implements Function3 {
     public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         s0.p_2 composer = (s0.p_2) composerArg;
         String caption = serviceEnabled ? "Switching Private DNS as the network changes" : "Automation is off";
-        ServiceCardRow.emit(composer, "DNS Automation", caption, serviceEnabled, (Function1) onToggle);
+        ServiceCardRow.emit(composer, "DNS Automation", caption, serviceEnabled, onToggle);
         for (int variant = 0; variant < 2; variant++) {
             g1.p_2 paneModifier = t.b_2.p(t.c1_2.a, 16, 0, 16, 12, 2);
             o0.t4_2.a(paneModifier, z.e_2.a(12), x2_2.m(composer).p, 0L, 0.0F, 0.0F, null,

@@ -132,15 +132,15 @@ public abstract class DnsScreensKt {
             z.d_2 shape = z.e_2.a(16);
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).r, composer);
             x2_2.b(c1_2.a, shape, colors, null, null,
-                    a1.p_2.c(1756885222, new DnsRuleContent(title, subtitle, mode, navigationHost, (Function1) onHostnameChange,
-                            hostnameState, edited, (Function0) onClear, (Function1) onModeChange), composer),
+                    a1.p_2.c(1756885222, new DnsRuleContent(title, subtitle, mode, navigationHost, onHostnameChange,
+                            hostnameState, edited, onClear, onModeChange), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DnsModeScreenWrapper(title, subtitle, mode, hostname, (Function1) onModeChange, (Function1) onHostnameChange, (Function0) onClear,
+            scope.block = new DnsModeScreenWrapper(title, subtitle, mode, hostname, onModeChange, onHostnameChange, onClear,
                     changed);
         }
     }
@@ -380,8 +380,8 @@ public abstract class DnsScreensKt {
                 if (scope != null) {
                     // The restart block gets the caller's changed value, not dirty, so the next
                     // restart recomputes the change bits.
-                    block = new ConfigBlockWrapper(state, (Function0) onWriteSettings, (Function0) onLocationPermission, (Function0) onNotificationPermission,
-                            (Function0) onBatteryOptimization, (Function0) onRefresh, changed, 0);
+                    block = new ConfigBlockWrapper(state, onWriteSettings, onLocationPermission, onNotificationPermission,
+                            onBatteryOptimization, onRefresh, changed, 0);
                     scope.block = block;
                     return;
                 }
@@ -392,8 +392,8 @@ public abstract class DnsScreensKt {
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).y, composer);
             z.d_2 shape = z.e_2.a(16);
             x2_2.b(c1_2.a, shape, colors, null, null,
-                    a1.p_2.c(24436782, new PermissionsSetupContent(state, (Function0) onWriteSettings, (Function0) onLocationPermission,
-                            (Function0) onNotificationPermission, (Function0) onBatteryOptimization, context, (Function0) onRefresh), composer),
+                    a1.p_2.c(24436782, new PermissionsSetupContent(state, onWriteSettings, onLocationPermission,
+                            onNotificationPermission, onBatteryOptimization, context, onRefresh), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -402,8 +402,8 @@ public abstract class DnsScreensKt {
         if (scope == null) {
             return;
         }
-        block = new ConfigBlockWrapper(state, (Function0) onWriteSettings, (Function0) onLocationPermission, (Function0) onNotificationPermission,
-                (Function0) onBatteryOptimization, (Function0) onRefresh, changed, 1);
+        block = new ConfigBlockWrapper(state, onWriteSettings, onLocationPermission, onNotificationPermission,
+                onBatteryOptimization, onRefresh, changed, 1);
         scope.block = block;
     }
 
@@ -510,8 +510,8 @@ public abstract class DnsScreensKt {
             z.d_2 shape = z.e_2.a(16);
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).r, composer);
             x2_2.b(c1_2.a, shape, colors, null, null,
-                    a1.p_2.c(-947509636, new DnsRuleContent(config, navigationHost, ssidState, (Function1) onSave, ssidEdited,
-                            currentSsid, knownNetworks, (Function1) onOpenSkipSsid, sheetVisible), composer),
+                    a1.p_2.c(-947509636, new DnsRuleContent(config, navigationHost, ssidState, onSave, ssidEdited,
+                            currentSsid, knownNetworks, onOpenSkipSsid, sheetVisible), composer),
                     composer, 196614, 24);
             // The network sheet is composed only while sheetVisible is true. The query is
             // remembered inside this branch and starts empty the first time the sheet appears.
@@ -534,7 +534,7 @@ public abstract class DnsScreensKt {
                 f2_2.a((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                         null,
                         a1.p_2.c(1058743299, new NetworkListScreen(permissionGranted, locationEnabled, knownNetworks,
-                                currentSsid, config, ssidState, (Function1) onSave, (Function0) onOpenSettings, (Function0) onRefresh, query, sheetVisible),
+                                currentSsid, config, ssidState, onSave, onOpenSettings, onRefresh, query, sheetVisible),
                                 composer),
                         composer, 6);
                 composer.p(false);
@@ -548,7 +548,7 @@ public abstract class DnsScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NetworkListScreenWrapper(config, currentSsid, knownNetworks, scanning, permissionGranted,
-                    locationEnabled, (Function0) onRefresh, (Function0) onOpenSettings, (Function1) onOpenSkipSsid, (Function1) onSave, (Function0) onCancel, changed);
+                    locationEnabled, onRefresh, onOpenSettings, onOpenSkipSsid, onSave, onCancel, changed);
         }
     }
 }

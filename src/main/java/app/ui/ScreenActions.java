@@ -30,7 +30,7 @@ public final class ScreenActions implements Function0 {
                 break;
             case 1: {
                 DnsViewModel dnsViewModel = this.viewModel;
-                String ssid = ((MainUiState) dnsViewModel.uiStateFlow.getValue()).currentSsid;
+                String ssid = dnsViewModel.uiStateFlow.getValue().currentSsid;
                 // A null SSID, or one for which the Q check returns true, gives an error message
                 // and leaves the target unchanged.
                 if (ssid == null || q5.k_2.Q(ssid)) {
@@ -44,7 +44,7 @@ public final class ScreenActions implements Function0 {
                 DnsViewModel dnsViewModel = this.viewModel;
                 PreferenceStore repository = dnsViewModel.repository;
                 Application application = dnsViewModel.getApplication();
-                DnsRuleConfig config = ((MainUiState) dnsViewModel.uiStateFlow.getValue()).config;
+                DnsRuleConfig config = dnsViewModel.uiStateFlow.getValue().config;
                 // A result of type u4.g_2 is handled as a failure, and anything else as success.
                 // setError also carries the success text.
                 Object result = p4.PrivateDnsApplier.apply(application, config.getDisconnectedMode(), config.getDisconnectedCustomHost());
@@ -89,7 +89,7 @@ public final class ScreenActions implements Function0 {
                 DnsViewModel dnsViewModel = this.viewModel;
                 PreferenceStore repository = dnsViewModel.repository;
                 Application application = dnsViewModel.getApplication();
-                DnsRuleConfig config = ((MainUiState) dnsViewModel.uiStateFlow.getValue()).config;
+                DnsRuleConfig config = dnsViewModel.uiStateFlow.getValue().config;
                 Object result = p4.PrivateDnsApplier.apply(application, config.getConnectedMode(), config.getConnectedCustomHost());
                 if (!(result instanceof u4.g_2)) {
                     String suffix = config.getConnectedMode() == DnsMode.CUSTOM ? " (" + config.getConnectedCustomHost() + ")"

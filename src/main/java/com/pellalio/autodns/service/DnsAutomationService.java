@@ -142,7 +142,7 @@ public final class DnsAutomationService extends Service {
             ChannelHelper.applyDescription(channel);
             ChannelHelper.applyVisibility(channel);
 
-            NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager manager = getSystemService(NotificationManager.class);
             if (manager != null) {
                 manager.createNotificationChannel(channel);
             }
@@ -520,7 +520,7 @@ public final class DnsAutomationService extends Service {
             data.title = title.length() > 5120 ? title.subSequence(0, 5120) : title;
             data.text = message.length() > 5120 ? message.subSequence(0, 5120) : message;
             NotificationStyle style = new NotificationStyle(12, false);
-            style.bigText = ((CharSequence) bigTextContent).length() > 5120 ? ((CharSequence) bigTextContent).subSequence(0, 5120) : bigTextContent;
+            style.bigText = bigTextContent.length() > 5120 ? bigTextContent.subSequence(0, 5120) : bigTextContent;
             data.setStyle(style);
             // Overrides the 0 set above, so the final priority is -1.
             data.priority = -1;
@@ -655,7 +655,7 @@ public final class DnsAutomationService extends Service {
             if (data.style != null) {
                 new Notification.BigTextStyle(builder)
                         .setBigContentTitle(null)
-                        .bigText((CharSequence) data.style.bigText);
+                        .bigText(data.style.bigText);
             }
             Notification built;
             if (version >= 26) {
