@@ -1,6 +1,8 @@
 // Stand-in: the ViewModel store and provider in one, handing on to the real ViewModelStore/Provider
 package androidx.lifecycle;
 
+import kotlin.reflect.KClass;
+
 public class y0_2 {
     public final ViewModelStore store;
     private final ViewModelProvider.Factory factory;
@@ -18,7 +20,7 @@ public class y0_2 {
     }
 
     /** get-or-create the view model of that class in the store. */
-    public Object a(i5.f_2 modelClass) {
-        return new ViewModelProvider(store, factory).get(modelClass.jClass.asSubclass(ViewModel.class));
+    public Object a(KClass modelClass) {
+        return new ViewModelProvider(store, factory).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).asSubclass(ViewModel.class));
     }
 }

@@ -1,7 +1,6 @@
 package c5;
 
-import i5.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 public abstract class a_2 {
@@ -23,12 +22,12 @@ public abstract class a_2 {
                 break;
             }
             method = methods[i];
-            if (l_2.a(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
                 parameterTypes.getClass();
                 // Any other parameter count gives null for the type check.
                 Object objectOrNull = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (l_2.a(objectOrNull, Throwable.class)) {
+                if (Intrinsics.areEqual(objectOrNull, Throwable.class)) {
                     break;
                 }
             }
@@ -42,7 +41,7 @@ public abstract class a_2 {
                 break;
             }
             method = methods[i2];
-            if (l_2.a(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 break;
             } else {
                 i2++;

@@ -1,10 +1,9 @@
 package span;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
-
-import i5.l_2;
 
 /**
  * Replacement span that draws nothing and reserves zero width and height in the line.
@@ -28,7 +27,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (fontMetricsInt != null) {
             return fontMetricsInt;
         }
-        l_2.g("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         // Should the call above return, throw null still raises a NullPointerException, so this
         // method never returns null.
         throw null;

@@ -1,5 +1,7 @@
 package app.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -82,15 +84,15 @@ public final class ActionHandler extends i5.j_2 implements Function1 {
                     // event unconsumed.
                     if (command != null && (!command.d || editable)) {
                         // Starts as consumed; the command may clear it before the result is read.
-                        i5.r_2 consumedRef = new i5.r_2();
-                        consumedRef.d = true;
+                        Ref.BooleanRef consumedRef = new Ref.BooleanRef();
+                        consumedRef.element = true;
                         CommandLambda commandAction = new CommandLambda(command, keyInput, consumedRef, 3);
                         v2.x_2 value;
                         l0.p0_2 preparedSelection = new l0.p0_2(value = keyInput.c, keyInput.g, keyInput.a.d(), selectionState);
                         commandAction.invoke(preparedSelection);
                         // The change callback fires only when the selection or the text differs
                         // from the current value.
-                        if (!q2.m0_2.b(preparedSelection.f, value.b) || !i5.l_2.a(preparedSelection.g, value.a)) {
+                        if (!q2.m0_2.b(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
                             Function1 onValueChange = keyInput.k;
                             long selection = preparedSelection.f;
                             onValueChange.invoke(v2.x_2.a(value, preparedSelection.g, selection, 4));
@@ -99,7 +101,7 @@ public final class ActionHandler extends i5.j_2 implements Function1 {
                         if (undoManager != null) {
                             undoManager.e = true;
                         }
-                        consumed = consumedRef.d;
+                        consumed = consumedRef.element;
                     } else {
                         consumed = false;
                     }

@@ -1,5 +1,7 @@
 package app.handlers;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -149,11 +151,11 @@ public final class LambdaWrapper implements Function2 {
          return label;
       }
       case 7: {
-         i5.u_2 offsetRef = (i5.u_2) this.capture;
+         Ref.LongRef offsetRef = (Ref.LongRef) this.capture;
          a2.x_2 change = (a2.x_2) first;
          m1.b_2 offset = (m1.b_2) second;
          change.a();
-         offsetRef.d = offset.a;
+         offsetRef.element = offset.a;
          return kotlin.Unit.INSTANCE;
       }
       case 8: {
@@ -209,7 +211,7 @@ public final class LambdaWrapper implements Function2 {
          } else {
             expanded = hidden;
          }
-         result = new u4.f_2(draggableAnchors, expanded);
+         result = new Pair(draggableAnchors, expanded);
          return result;
       }
       case 10: {

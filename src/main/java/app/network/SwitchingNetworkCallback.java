@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -9,11 +11,7 @@ import android.os.Build;
 
 import com.pellalio.autodns.service.DnsAutomationService;
 
-import util.Equality;
-
 import data.PreferenceStore;
-
-import text.TextKt;
 
 /**
  * The type value picks the role. Type 0 tracks Wi-Fi networks and their SSIDs. Any other value
@@ -70,7 +68,7 @@ public final class SwitchingNetworkCallback extends ConnectivityManager.NetworkC
                     ssid = null;
                 }
                 if (ssid != null) {
-                    ssid = TextKt.removeQuotes(TextKt.asCharSequence(ssid).toString(), "\"");
+                    ssid = StringsKt.removeSurrounding(StringsKt.trim(ssid).toString(), "\"");
                     // Treat empty and placeholder SSIDs as unknown
                     if (ssid.length() == 0 || ssid.equalsIgnoreCase("<unknown ssid>") || ssid.equals("0x") || ssid.equalsIgnoreCase("0x020000000000")) {
                         ssid = null;
@@ -81,7 +79,7 @@ public final class SwitchingNetworkCallback extends ConnectivityManager.NetworkC
                     service.ssidCandidates.put(network, ssid);
                     PreferenceStore preferenceStore = service.preferences;
                     if (preferenceStore == null) {
-                        Equality.throwUninitialized("preferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         // Stops control here even if the helper returns.
                         throw null;
                     }

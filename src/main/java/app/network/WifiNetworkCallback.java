@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -8,11 +10,7 @@ import android.net.wifi.WifiInfo;
 
 import com.pellalio.autodns.service.DnsAutomationService;
 
-import util.Equality;
-
 import data.PreferenceStore;
-
-import text.TextKt;
 
 /**
  * Keeps the service's ssidCandidates map in step with Wi-Fi networks and schedules DNS
@@ -53,7 +51,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
             ssid = null;
         }
         if (ssid != null) {
-            ssid = TextKt.removeQuotes(TextKt.asCharSequence(ssid).toString(), "\"");
+            ssid = StringsKt.removeSurrounding(StringsKt.trim(ssid).toString(), "\"");
             // Treat empty and placeholder SSIDs as unknown
             if (ssid.length() == 0 || ssid.equalsIgnoreCase("<unknown ssid>") || ssid.equals("0x") || ssid.equalsIgnoreCase("0x020000000000")) {
                 ssid = null;
@@ -64,7 +62,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
             service.ssidCandidates.put(network, ssid);
             PreferenceStore preferenceStore = service.preferences;
             if (preferenceStore == null) {
-                Equality.throwUninitialized("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 // Stops control here even if the helper returns.
                 throw null;
             }

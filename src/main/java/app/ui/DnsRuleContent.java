@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -231,9 +234,9 @@ public final class DnsRuleContent implements Function3 {
                         Function1 valueFunction4 = (Function1) valueChange;
                         a1.j_2 trailingContent = a1.p_2.c(-1855446652, new ClearInputButtonContent(ssid, 2), composer);
                         t2_2.a(ssidText, valueFunction4, fillWidth, false, null, ComposableSingletons.lambda13, ComposableSingletons.lambda14, null, trailingContent, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 819462528, 12779520, 8158520);
-                        // The save button is drawn only when showCustom is set and q5.k_2.Q
+                        // The save button is drawn only when showCustom is set and StringsKt.isBlank
                         // rejects the current field text.
-                        if (!showAction || q5.k_2.Q((String) ssid.getValue())) {
+                        if (!showAction || StringsKt.isBlank((String) ssid.getValue())) {
                             composer.W(-556536336);
                             composer.p(false);
                         } else {
@@ -253,10 +256,10 @@ public final class DnsRuleContent implements Function3 {
                         float buttonGap = 10;
                         t.b_2.c(c1_2.b(modifier, buttonGap), composer);
                         String currentSsid = this.title;
-                        // Null is checked first, so q5.k_2.Q is only ever given a non-null current
+                        // Null is checked first, so StringsKt.isBlank is only ever given a non-null current
                         // SSID. With no current SSID, the button and the gap after it are both
                         // left out.
-                        if (currentSsid == null || q5.k_2.Q(currentSsid)) {
+                        if (currentSsid == null || StringsKt.isBlank(currentSsid)) {
                             composer.W(-555281456);
                             composer.p(false);
                         } else {
@@ -313,7 +316,7 @@ public final class DnsRuleContent implements Function3 {
                                 // case of the typed SSID. A null field value matches only a null
                                 // entry.
                                 boolean selected = currentValue == null ? knownSsid == null : currentValue.equalsIgnoreCase(knownSsid);
-                                boolean isCurrent = i5.l_2.a(knownSsid, currentSsid);
+                                boolean isCurrent = Intrinsics.areEqual(knownSsid, currentSsid);
                                 // knownSsid is part of the compared inputs, so each chip in the
                                 // loop keeps its own cached click. A stale click cannot pick
                                 // another chip's SSID.
@@ -457,8 +460,8 @@ public final class DnsRuleContent implements Function3 {
                         a1.j_2 trailingContent = a1.p_2.c(777148398, new ClearInputButtonContent(mutableState, 0), composer2);
                         t2_2.a(hostText, valueFunction6, fieldWidth, false, null, ComposableSingletons.lambda0, ComposableSingletons.lambda19, null, trailingContent, ComposableSingletons.lambda25, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer2, 819462528, 12779904, 8154424);
                         // Same rule as the SSID save button: the button needs showCustom set and
-                        // text that q5.k_2.Q rejects.
-                        if (!showAction || q5.k_2.Q((String) mutableState.getValue())) {
+                        // text that StringsKt.isBlank rejects.
+                        if (!showAction || StringsKt.isBlank((String) mutableState.getValue())) {
                             composer2.W(-1419938298);
                             composer2.p(false);
                         } else {
@@ -503,9 +506,9 @@ public final class DnsRuleContent implements Function3 {
                         composer2.W(-928015668);
                         // Each provider entry supplies its display name in d and its address in e.
                         // Only the address is compared and sent on selection.
-                        for (u4.f_2 providerEntry : (List<u4.f_2>) DnsScreensKt.providers) {
-                            String providerName = (String) providerEntry.d;
-                            String providerAddress = (String) providerEntry.e;
+                        for (Pair providerEntry : (List<Pair>) DnsScreensKt.providers) {
+                            String providerName = (String) providerEntry.getFirst();
+                            String providerAddress = (String) providerEntry.getSecond();
                             String currentValue = (String) mutableState.getValue();
                             // A preset shows as selected when the field text equals its address,
                             // ignoring case. Typing an address by hand therefore also selects the

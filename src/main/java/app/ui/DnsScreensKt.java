@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +62,6 @@ import s0.RecomposeScope;
 import s0.ScopedEffect;
 import s0.SyncedStateEffect;
 import t.c1_2;
-import u4.f_2;
 import y3.LocalLifecycleOwner;
 import y4.ContextHolder;
 import y4.EffectContext;
@@ -67,9 +71,9 @@ public abstract class DnsScreensKt {
      * Fixed provider list of display name and hostname pairs, kept in the order written. The
      * hostnames carry no scheme or port.
      */
-    public static final List providers = v2.m_2.s(new f_2[]{new f_2("AdGuard", "dns.adguard-dns.com"),
-            new f_2("Cloudflare", "1dot1dot1dot1.cloudflare-dns.com"), new f_2("NextDNS", "dns.nextdns.io"),
-            new f_2("Quad9", "dns.quad9.net"), new f_2("Google", "dns.google")});
+    public static final List providers = v2.m_2.s(new Pair[]{new Pair("AdGuard", "dns.adguard-dns.com"),
+            new Pair("Cloudflare", "1dot1dot1dot1.cloudflare-dns.com"), new Pair("NextDNS", "dns.nextdns.io"),
+            new Pair("Quad9", "dns.quad9.net"), new Pair("Google", "dns.google")});
 
     public static final void ServiceCard(boolean enabled, Function1 onToggle, Composer composer, int changed) {
         // getClass makes a null onToggle fail right away with a NullPointerException, before any
@@ -127,8 +131,8 @@ public abstract class DnsScreensKt {
             }
             MutableState hostnameState = (MutableState) remembered;
             // The entered hostname differs from the saved one, ignoring surrounding whitespace
-            boolean edited = !i5.l_2.a(q5.k_2.X((String) hostnameState.getValue()).toString(),
-                    q5.k_2.X(hostname).toString());
+            boolean edited = !Intrinsics.areEqual(StringsKt.trim((String) hostnameState.getValue()).toString(),
+                    StringsKt.trim(hostname).toString());
             z.d_2 shape = z.e_2.a(16);
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).r, composer);
             x2_2.b(c1_2.a, shape, colors, null, null,
@@ -207,7 +211,7 @@ public abstract class DnsScreensKt {
                 } else {
                     extras = CreationExtrasEmpty.INSTANCE;
                 }
-                i5.f_2 modelClass = i5.w_2.a(DnsViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(DnsViewModel.class);
                 y0_2 provider;
                 if (hasDefaultFactory) {
                     ComponentActivity activity = (ComponentActivity) owner;
@@ -489,8 +493,8 @@ public abstract class DnsScreensKt {
             }
             MutableState ssidState = (MutableState) remembered;
             // The entered SSID differs from the saved one, ignoring surrounding whitespace
-            boolean ssidEdited = !i5.l_2.a(q5.k_2.X((String) ssidState.getValue()).toString(),
-                    q5.k_2.X(config.getTargetSsid()).toString());
+            boolean ssidEdited = !Intrinsics.areEqual(StringsKt.trim((String) ssidState.getValue()).toString(),
+                    StringsKt.trim(config.getTargetSsid()).toString());
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
                 rememberedSheet = s0.q_2.r(Boolean.FALSE);

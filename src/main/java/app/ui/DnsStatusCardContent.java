@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import com.pellalio.autodns.R;
 import com.pellalio.autodns.model.DnsMode;
@@ -176,7 +177,7 @@ public final class DnsStatusCardContent implements Function2 {
                     // null here.
                     sb.append(dnsMode.getDisplayName());
                     // The custom resolver host is only shown when it is set.
-                    if (mainUiState.currentSystemDnsMode == DnsMode.CUSTOM && !q5.k_2.Q(specifier)) {
+                    if (mainUiState.currentSystemDnsMode == DnsMode.CUSTOM && !StringsKt.isBlank(specifier)) {
                         // For example, CUSTOM with specifier a.b appends " (a.b)" after the
                         // display name.
                         sb.append(" (" + specifier + ")");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.pellalio.autodns.model.DnsMode;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
@@ -91,10 +92,10 @@ public final class MainUiState {
                 MainUiState mainUiState = (MainUiState) obj;
                 // config and currentSystemDnsSpecifier are called directly, so a null in either on
                 // this side throws. currentSsid, lastCrashTrace and statusMessage go through
-                // i5.l_2.a instead. currentSystemDnsMode is compared by identity. A field added to
+                // Intrinsics.areEqual instead. currentSystemDnsMode is compared by identity. A field added to
                 // the class must be added here and in hashCode, so that equal states keep equal
                 // hashes.
-                if (this.config.equals(mainUiState.config) && this.hasWriteSecureSettings == mainUiState.hasWriteSecureSettings && this.hasLocationPermission == mainUiState.hasLocationPermission && this.hasBackgroundLocation == mainUiState.hasBackgroundLocation && this.hasNotificationPermission == mainUiState.hasNotificationPermission && this.isBatteryOptimizationIgnored == mainUiState.isBatteryOptimizationIgnored && this.isShizukuAvailable == mainUiState.isShizukuAvailable && this.hasShizukuPermission == mainUiState.hasShizukuPermission && this.isShizukuWorking == mainUiState.isShizukuWorking && i5.l_2.a(this.currentSsid, mainUiState.currentSsid) && this.isWifiConnected == mainUiState.isWifiConnected && i5.l_2.a(this.availableSsids, mainUiState.availableSsids) && this.isScanningSsids == mainUiState.isScanningSsids && this.currentSystemDnsMode == mainUiState.currentSystemDnsMode && this.currentSystemDnsSpecifier.equals(mainUiState.currentSystemDnsSpecifier) && i5.l_2.a(this.logs, mainUiState.logs) && i5.l_2.a(this.lastCrashTrace, mainUiState.lastCrashTrace) && i5.l_2.a(this.statusMessage, mainUiState.statusMessage)) {
+                if (this.config.equals(mainUiState.config) && this.hasWriteSecureSettings == mainUiState.hasWriteSecureSettings && this.hasLocationPermission == mainUiState.hasLocationPermission && this.hasBackgroundLocation == mainUiState.hasBackgroundLocation && this.hasNotificationPermission == mainUiState.hasNotificationPermission && this.isBatteryOptimizationIgnored == mainUiState.isBatteryOptimizationIgnored && this.isShizukuAvailable == mainUiState.isShizukuAvailable && this.hasShizukuPermission == mainUiState.hasShizukuPermission && this.isShizukuWorking == mainUiState.isShizukuWorking && Intrinsics.areEqual(this.currentSsid, mainUiState.currentSsid) && this.isWifiConnected == mainUiState.isWifiConnected && Intrinsics.areEqual(this.availableSsids, mainUiState.availableSsids) && this.isScanningSsids == mainUiState.isScanningSsids && this.currentSystemDnsMode == mainUiState.currentSystemDnsMode && this.currentSystemDnsSpecifier.equals(mainUiState.currentSystemDnsSpecifier) && Intrinsics.areEqual(this.logs, mainUiState.logs) && Intrinsics.areEqual(this.lastCrashTrace, mainUiState.lastCrashTrace) && Intrinsics.areEqual(this.statusMessage, mainUiState.statusMessage)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -177,7 +178,7 @@ public final class NetworkListScreen implements Function3 {
                 // cast throws ClassCastException.
                 String currentQuery = (String) this.searchQueryState.getValue();
                 // Case-insensitive substring match
-                if (q5.k_2.P(ssid, currentQuery, 0, true, 2) >= 0) {
+                if (StringsKt.indexOf(ssid, currentQuery, 0, true) >= 0) {
                     filteredNetworks.add(network);
                 }
             }
@@ -201,9 +202,9 @@ public final class NetworkListScreen implements Function3 {
                 s0.q_2.p(composer, boxKeyHash, f2.e_2.f);
                 s0.q_2.t(composer, f2.e_2.g);
                 s0.q_2.x(f2.e_2.c, boxModifier, composer);
-                // The query is echoed in quotes unless q5.k_2.Q reports true for it. In that case
+                // The query is echoed in quotes unless StringsKt.isBlank reports true for it. In that case
                 // the generic no-saved-networks text is shown.
-                String str2 = !q5.k_2.Q((String) this.searchQueryState.getValue()) ? "No networks match '" + ((String) this.searchQueryState.getValue()) + "'" : "No saved networks found. Connect to Wi-Fi to auto-save.";
+                String str2 = !StringsKt.isBlank((String) this.searchQueryState.getValue()) ? "No networks match '" + ((String) this.searchQueryState.getValue()) + "'" : "No saved networks found. Connect to Wi-Fi to auto-save.";
                 long emptyTextSize = k5.a_2.v(13);
                 c5_2.b(str2, null, ((f0_2) composer.j(g0_2.a)).s, emptyTextSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);

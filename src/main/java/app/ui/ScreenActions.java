@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -33,7 +34,7 @@ public final class ScreenActions implements Function0 {
                 String ssid = dnsViewModel.uiStateFlow.getValue().currentSsid;
                 // A null SSID, or one for which the Q check returns true, gives an error message
                 // and leaves the target unchanged.
-                if (ssid == null || q5.k_2.Q(ssid)) {
+                if (ssid == null || StringsKt.isBlank(ssid)) {
                     dnsViewModel.setError("Cannot detect current Wi-Fi SSID. Ensure Wi-Fi & Location are enabled.");
                 } else {
                     dnsViewModel.setTargetSsid(ssid);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -55,7 +56,7 @@ public final class SsidListItemContent implements Function4 {
             // index must be within ssids, or get throws.
             String ssid = (String) this.ssids.get(index);
             composer.W(1570789566);
-            boolean isCurrent = i5.l_2.a(ssid, this.currentSsid);
+            boolean isCurrent = Intrinsics.areEqual(ssid, this.currentSsid);
             String targetSsid = this.ruleConfig.getTargetSsid();
             // The rule's target SSID is matched case-insensitively.
             boolean isTarget = targetSsid == null ? ssid == null : targetSsid.equalsIgnoreCase(ssid);

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s0.u0_2;
 
 /**
- * Both variants behave the same: call l1.l_2.a on scope, then pass q5.k_2.X of the current text to
+ * Both variants behave the same: call l1.l_2.a on scope, then pass StringsKt.trim of the current text to
  * onSubmit. Unlike SubmitTrimmedInputAction, nothing is filtered, so an empty result is submitted.
  */
 public final class SubmitTextAction implements Function0 {
@@ -29,13 +30,13 @@ public final class SubmitTextAction implements Function0 {
         switch (variant) {
             case 0: {
                 l1.l_2.a(this.scope);
-                String trimmed = q5.k_2.X((String) text.getValue()).toString();
+                String trimmed = StringsKt.trim((String) text.getValue()).toString();
                 onSubmit.invoke(trimmed);
                 break;
             }
             default: {
                 l1.l_2.a(this.scope);
-                String trimmed = q5.k_2.X((String) text.getValue()).toString();
+                String trimmed = StringsKt.trim((String) text.getValue()).toString();
                 onSubmit.invoke(trimmed);
                 break;
             }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import s0.u0_2;
 
 /**
- * Both variants call l1.l_2.a on scope first, then submit q5.k_2.X of the text. Variant 0 has no
+ * Both variants call l1.l_2.a on scope first, then submit StringsKt.trim of the text. Variant 0 has no
  * blank check, so blank input still reaches onSubmit.
  */
 public final class SubmitTrimmedInputAction implements Function1 {
@@ -26,14 +27,14 @@ public final class SubmitTrimmedInputAction implements Function1 {
         switch (variant) {
             case 0:
                 l1.l_2.a(this.scope);
-                this.onSubmit.invoke(q5.k_2.X((String) this.text.getValue()).toString());
+                this.onSubmit.invoke(StringsKt.trim((String) this.text.getValue()).toString());
                 break;
             default:
                 l1.l_2.a(this.scope);
                 u0_2 text = this.text;
                 // Blank input is not submitted in this variant.
-                if (!q5.k_2.Q((String) text.getValue())) {
-                    this.onSubmit.invoke(q5.k_2.X((String) text.getValue()).toString());
+                if (!StringsKt.isBlank((String) text.getValue())) {
+                    this.onSubmit.invoke(StringsKt.trim((String) text.getValue()).toString());
                     break;
                 }
                 break;

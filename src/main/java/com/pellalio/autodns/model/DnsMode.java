@@ -1,13 +1,10 @@
 package com.pellalio.autodns.model;
 
-import b5.a_2;
-import b5.b_2;
-
-import i5.g_2;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 import java.util.Locale;
-
-import q5.k_2;
 
 public enum DnsMode {
     OFF("off", "Off", "Standard unencrypted DNS from local network / ISP"),
@@ -15,7 +12,7 @@ public enum DnsMode {
     CUSTOM("hostname", "Custom", "Strict Private DNS provider hostname (DNS-over-TLS)");
 
     public static final Companion Companion = new Companion(null);
-    private static final a_2 entries = new b_2(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String code;
     private final String description;
     private final String displayName;
@@ -45,12 +42,12 @@ public enum DnsMode {
         return Companion.fromCode(str);
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -64,7 +61,7 @@ public enum DnsMode {
                 // to "off" on every device.
                 String strLowerCase = str.toLowerCase(Locale.ROOT);
                 strLowerCase.getClass();
-                strX = k_2.X(strLowerCase).toString();
+                strX = StringsKt.trim(strLowerCase).toString();
             } else {
                 strX = null;
             }

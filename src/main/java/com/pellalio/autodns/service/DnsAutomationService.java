@@ -1,5 +1,6 @@
 package com.pellalio.autodns.service;
 
+import kotlin.text.StringsKt;
 import handlers.NotificationStyle;
 
 import android.app.Notification;
@@ -52,8 +53,6 @@ import p4.PrivateDnsApplier;
 import foreground.ForegroundHelper;
 
 import data.PreferenceStore;
-
-import text.TextKt;
 
 import channels.ChannelHelper;
 
@@ -322,7 +321,7 @@ public final class DnsAutomationService extends Service {
             if (ssid == null) {
                 String cachedSsid = null;
                 for (String value : ssidCandidates.values()) {
-                    if (value != null && !TextKt.isBlankText(value)) {
+                    if (value != null && !StringsKt.isBlank(value)) {
                         cachedSsid = value;
                         break;
                     }
@@ -349,7 +348,7 @@ public final class DnsAutomationService extends Service {
                     matchedWifi = true;
                 } else {
                     String desiredSsidRaw = config.getTargetSsid();
-                    String desiredSsid = desiredSsidRaw != null ? TextKt.stripQuotes(TextKt.trimText(desiredSsidRaw).toString(), "\"") : null;
+                    String desiredSsid = desiredSsidRaw != null ? StringsKt.removeSurrounding(StringsKt.trim(desiredSsidRaw).toString(), "\"") : null;
                     if (desiredSsid != null && desiredSsid.length() != 0) {
                         // Placeholder values reported for hidden or unknown networks
                         if (desiredSsid.equalsIgnoreCase("<unknown ssid>")) {
@@ -360,11 +359,11 @@ public final class DnsAutomationService extends Service {
                             desiredSsid = null;
                         }
                         if (desiredSsid == null) {
-                            desiredSsid = TextKt.stripQuotes(TextKt.trimText(config.getTargetSsid()).toString(), "\"");
+                            desiredSsid = StringsKt.removeSurrounding(StringsKt.trim(config.getTargetSsid()).toString(), "\"");
                         }
                         // A match needs a non-blank target and a known SSID equal to it ignoring
                         // case; an unknown SSID never matches a specific target.
-                        matchedWifi = !TextKt.isBlankText(desiredSsid) && ssid != null && ssid.equalsIgnoreCase(desiredSsid);
+                        matchedWifi = !StringsKt.isBlank(desiredSsid) && ssid != null && ssid.equalsIgnoreCase(desiredSsid);
                     }
                 }
             }
@@ -417,7 +416,7 @@ public final class DnsAutomationService extends Service {
             boolean needsUpdate = false;
             if (currentMode != desiredMode) {
                 needsUpdate = true;
-            } else if (desiredMode == DnsMode.CUSTOM && !currentHost.equalsIgnoreCase(TextKt.trimText(desiredHost).toString())) {
+            } else if (desiredMode == DnsMode.CUSTOM && !currentHost.equalsIgnoreCase(StringsKt.trim(desiredHost).toString())) {
                 needsUpdate = true;
             }
 
@@ -464,7 +463,7 @@ public final class DnsAutomationService extends Service {
             } else {
                 ssidStatus = "Mobile data / Disconnected";
             }
-            String hostInfo = desiredMode == DnsMode.CUSTOM && !TextKt.isBlankText(desiredHost) ? " (" + desiredHost + ")" : "";
+            String hostInfo = desiredMode == DnsMode.CUSTOM && !StringsKt.isBlank(desiredHost) ? " (" + desiredHost + ")" : "";
             String message = ssidStatus + hostInfo;
             String expandedContent = "Network: " + (hasWifi && ssid != null ? ssid : (hasWifi ? "Wi-Fi" : "Mobile data / Disconnected")) +
                     "\nPrivate DNS: " + desiredMode.getDisplayName() + hostInfo +

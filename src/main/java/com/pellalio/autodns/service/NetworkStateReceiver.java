@@ -1,13 +1,12 @@
 package com.pellalio.autodns.service;
 
+import kotlin.text.StringsKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-
-import text.TextKt;
 
 /**
  * Turns Wi-Fi and connectivity broadcasts into delayed evaluations on the owning service.
@@ -37,8 +36,8 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                 WifiInfo wifiInfo = intent.getParcelableExtra(WifiManager.EXTRA_WIFI_INFO);
                 String rawSsid = wifiInfo != null ? wifiInfo.getSSID() : null;
                 if (rawSsid != null) {
-                    String strippedSsid = TextKt.trimText(rawSsid).toString();
-                    String cleanedSsid = TextKt.stripQuotes(strippedSsid, "\"");
+                    String strippedSsid = StringsKt.trim(rawSsid).toString();
+                    String cleanedSsid = StringsKt.removeSurrounding(strippedSsid, "\"");
                     // Placeholder values reported for hidden or unknown networks are ignored
                     if (cleanedSsid.length() != 0 && !cleanedSsid.equalsIgnoreCase("<unknown ssid>") && !cleanedSsid.equals("0x")) {
                         if (cleanedSsid.equalsIgnoreCase("0x020000000000")) {
