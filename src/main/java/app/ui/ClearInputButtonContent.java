@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.handlers.k0_2;
+import app.handlers.SetStateAction;
 
 import o0.x2_2;
 
 import s0.u0_2;
 
 /**
- * The three variants share one structure and differ only in the k0_2 code (9, 7, 8), the icon
+ * The three variants share one structure and differ only in the SetStateAction code (9, 7, 8), the icon
  * lambda and the W keys.
  */
 public final class ClearInputButtonContent implements Function2 {
@@ -40,7 +40,7 @@ public final class ClearInputButtonContent implements Function2 {
                     boolean changedInstance = composer.f(text);
                     Object remembered = composer.L();
                     if (changedInstance || remembered == s0.l_2.a) {
-                        remembered = new k0_2(text, 9);
+                        remembered = new SetStateAction(text, 9);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -65,7 +65,7 @@ public final class ClearInputButtonContent implements Function2 {
                     // keeps the handler built for the first one.
                     Object remembered = composer.L();
                     if (remembered == s0.l_2.a) {
-                        remembered = new k0_2(text, 7);
+                        remembered = new SetStateAction(text, 7);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -87,7 +87,7 @@ public final class ClearInputButtonContent implements Function2 {
                     boolean changedInstance = composer.f(text);
                     Object remembered = composer.L();
                     if (changedInstance || remembered == s0.l_2.a) {
-                        remembered = new k0_2(text, 8);
+                        remembered = new SetStateAction(text, 8);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

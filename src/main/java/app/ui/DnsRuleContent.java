@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.handlers.StateSetterLambda;
-import app.handlers.k0_2;
+import app.handlers.SetStateAction;
 import app.handlers.l1_2;
 import app.handlers.m1_2;
-import app.handlers.r2_2;
+import app.handlers.TargetSsidButtonText;
 
 import com.pellalio.autodns.R;
 import com.pellalio.autodns.model.DnsMode;
@@ -273,7 +273,7 @@ public final class DnsRuleContent implements Function3 {
                                 composer.g0(useClick);
                             }
                             Function0 useAction = (Function0) useClick;
-                            x2_2.d(useAction, fillWidth, false, z.e_2.a(buttonGap), null, null, null, a1.p_2.c(733845489, new r2_2(8, currentSsid), composer), composer, 805306416);
+                            x2_2.d(useAction, fillWidth, false, z.e_2.a(buttonGap), null, null, null, a1.p_2.c(733845489, new TargetSsidButtonText(8, currentSsid), composer), composer, 805306416);
                             t.b_2.c(c1_2.b(modifier, f), composer);
                             composer.p(false);
                         }
@@ -281,10 +281,10 @@ public final class DnsRuleContent implements Function3 {
                         // reused on every later pass.
                         Object toggleClick = composer.L();
                         if (toggleClick == empty) {
-                            toggleClick = new k0_2(toggleState, 6);
+                            toggleClick = new SetStateAction(toggleState, 6);
                             composer.g0(toggleClick);
                         }
-                        x2_2.h((Function0) toggleClick, fillWidth, false, z.e_2.a(buttonGap), null, null, null, a1.p_2.c(1724821183, new r2_2(9, knownSsids), composer), composer, 805306422, 500);
+                        x2_2.h((Function0) toggleClick, fillWidth, false, z.e_2.a(buttonGap), null, null, null, a1.p_2.c(1724821183, new TargetSsidButtonText(9, knownSsids), composer), composer, 805306422, 500);
                         // With an empty list the chip row is not emitted at all. Only an empty
                         // keyed group stays.
                         if (knownSsids.isEmpty()) {
@@ -327,7 +327,7 @@ public final class DnsRuleContent implements Function3 {
                                     composer.g0(chipClick);
                                 }
                                 Function0 chipAction = (Function0) chipClick;
-                                o0.c0_2.b(selected, chipAction, a1.p_2.c(1612376001, new a0.c0_2(knownSsid, isCurrent), composer), null, false, null, null, null, null, composer, 384, 4088);
+                                o0.c0_2.b(selected, chipAction, a1.p_2.c(1612376001, new SsidChipLabel(knownSsid, isCurrent), composer), null, false, null, null, null, null, composer, 384, 4088);
                             }
                             // Closes, in order, the loop group, the chip row node and the group
                             // opened for the non-empty branch.
@@ -413,7 +413,7 @@ public final class DnsRuleContent implements Function3 {
                         boolean modeChanged = composer2.f(valueFunction) | composer2.d(dnsMode.ordinal());
                         Object modeClick = composer2.L();
                         if (modeChanged || modeClick == empty) {
-                            modeClick = new a0.m_2(16, valueFunction, dnsMode);
+                            modeClick = new ModeChipClick(16, valueFunction, dnsMode);
                             composer2.g0(modeClick);
                         }
                         Function0 action4 = (Function0) modeClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.handlers.LambdaWrapper;
 import app.handlers.CaptureLambda;
 import app.handlers.ComposableBuilder;
-import app.handlers.k0_2;
+import app.handlers.SetStateAction;
 import app.handlers.ServiceCardBlock;
 import app.handlers.ServiceToggleLambda;
 import app.handlers.ViewModelEffect;
@@ -20,7 +20,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.e0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
@@ -166,7 +165,7 @@ public abstract class DnsScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f0.m_2(changed, 10, items, onClick);
+            scope.block = new CardContentLambda(changed, 10, items, onClick);
         }
     }
 
@@ -303,7 +302,7 @@ public abstract class DnsScreensKt {
             // This effect is keyed on the current status message at 270. It is rebuilt if the
             // state object or the view model changes.
             if (messageChanged || rememberedMessage == empty) {
-                e0_2 messageEffect = new e0_2(uiState, snackbarHost, screenViewModel, null, 8);
+                StatusMessageEffect messageEffect = new StatusMessageEffect(uiState, snackbarHost, screenViewModel, null, 8);
                 composer.updateRememberedValue(messageEffect);
                 rememberedMessage = messageEffect;
             }
@@ -451,7 +450,7 @@ public abstract class DnsScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f0.m_2(changed, 9, state, onToggle);
+            scope.block = new CardContentLambda(changed, 9, state, onToggle);
         }
     }
 
@@ -532,7 +531,7 @@ public abstract class DnsScreensKt {
                 if (rememberedDismiss == empty) {
                     // Remembered only once, because sheetVisible is the same state object for the
                     // whole composition.
-                    rememberedDismiss = new k0_2(sheetVisible, 5);
+                    rememberedDismiss = new SetStateAction(sheetVisible, 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 f2_2.a((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,

@@ -13,7 +13,6 @@ import o0.f0_2;
 import o0.g0_2;
 import o0.g1_2;
 import o0.x2_2;
-import o0.y2_2;
 
 import s0.o2_2;
 import s0.u0_2;
@@ -71,7 +70,7 @@ public final class MainScreenContent implements Function3 {
                     boolean invalid = composer.h(dnsViewModel);
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new y2_2(dnsViewModel);
+                        cached = new GrantSecureSettingsAction(dnsViewModel);
                         composer.g0(cached);
                     }
                     Function0 openAction = (Function0) cached;

@@ -228,7 +228,7 @@ public final class NetworkListScreen implements Function3 {
                 // The list content is rebuilt when any check returns true or the slot is still
                 // empty. Otherwise the stored content, with the values it captured, is reused.
                 if (invalid || listContent == emptySlot) {
-                    t.n_2 content = new t.n_2(filteredNetworks, ssid, config, selectedState, ruleChanged, this.onSelectNetwork, 1);
+                    NetworkListItems content = new NetworkListItems(filteredNetworks, ssid, config, selectedState, ruleChanged, this.onSelectNetwork, 1);
                     composer.g0(content);
                     listContent = content;
                 }

@@ -110,9 +110,9 @@ public final class PermissionsSetupContent implements Function3 {
                 // The first card gets the state and the write-secure-settings callback, and the
                 // second gets the context and the settings callback. Swapping the arguments
                 // changes which card acts on what.
-                t4_2.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null, a1.p_2.c(-102976806, new f0.m_2(11, state, this.onWriteSecureSettings), composer), composer, 12582918, 120);
+                t4_2.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null, a1.p_2.c(-102976806, new CardContentLambda(11, state, this.onWriteSecureSettings), composer), composer, 12582918, 120);
                 t.b_2.c(c1_2.b(modifierCompanion, smallSpacing), composer);
-                t4_2.a(fillMaxWidth, z.e_2.a(sectionSpacing), x2_2.m(composer).p, 0L, 0.0F, 0.0F, null, a1.p_2.c(-956787695, new f0.m_2(12, this.context, this.onOpenSettings), composer), composer, 12582918, 120);
+                t4_2.a(fillMaxWidth, z.e_2.a(sectionSpacing), x2_2.m(composer).p, 0L, 0.0F, 0.0F, null, a1.p_2.c(-956787695, new CardContentLambda(12, this.context, this.onOpenSettings), composer), composer, 12582918, 120);
                 // Each section except the last ends with a 12 spacer, so removing or reordering
                 // sections changes the gaps.
                 t.b_2.c(c1_2.b(modifierCompanion, 12), composer);

@@ -222,7 +222,7 @@ class ViewModelJobsTest {
         assertEquals("Shizuku is not running. Please open and start Shizuku first.", vm.state.statusMessage)
 
         shizuku.attach()
-        vm.run(o0.y2_2(vm)) // the sheet's "Sync All"
+        vm.run(GrantSecureSettingsAction(vm)) // the sheet's "Sync All"
         assertEquals(listOf(4001), shizuku.requests)
         assertEquals("Shizuku permission request was denied.", vm.state.statusMessage)
 

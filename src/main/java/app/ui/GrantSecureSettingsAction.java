@@ -1,13 +1,12 @@
-package o0;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.DnsViewModel;
 
 /** The network sheet's "Sync All": asks Shizuku (permission first) to grant WRITE_SECURE_SETTINGS. */
-public final class y2_2 implements Function0 {
+public final class GrantSecureSettingsAction implements Function0 {
     public final DnsViewModel viewModel;
 
-    public y2_2(DnsViewModel dnsViewModel) {
+    public GrantSecureSettingsAction(DnsViewModel dnsViewModel) {
         this.viewModel = dnsViewModel;
     }
 

@@ -1,14 +1,12 @@
-package t;
+package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
-import app.ui.SsidListItemContent;
-
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 /** The network sheet's list: one row per network that passes the search (kind 1). */
-public final class n_2 implements Function1 {
+public final class NetworkListItems implements Function1 {
     public final ArrayList networks;
     public final String currentSsid;
     public final DnsRuleConfig config;
@@ -16,7 +14,7 @@ public final class n_2 implements Function1 {
     public final Function1 onSelect;
     public final s0.u0_2 sheetVisible;
 
-    public n_2(ArrayList networks, String currentSsid, DnsRuleConfig config, s0.u0_2 ssidState, Function1 onSelect,
+    public NetworkListItems(ArrayList networks, String currentSsid, DnsRuleConfig config, s0.u0_2 ssidState, Function1 onSelect,
             s0.u0_2 sheetVisible, int kind) {
         this.networks = networks;
         this.currentSsid = currentSsid;

@@ -6,11 +6,11 @@ import java.util.List;
 import o0.c5_2;
 
 /** Button labels of the target Wi-Fi card: 8 uses the connected network, 9 opens the saved networks. */
-public final class r2_2 implements Function3 {
+public final class TargetSsidButtonText implements Function3 {
     public final int kind;
     public final Object value;
 
-    public r2_2(int kind, Object value) {
+    public TargetSsidButtonText(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

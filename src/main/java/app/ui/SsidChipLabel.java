@@ -1,14 +1,14 @@
-package a0;
+package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import o0.c5_2;
 
 /** A remembered SSID chip's label; the connected network is marked. */
-public final class c0_2 implements Function2 {
+public final class SsidChipLabel implements Function2 {
     public final String ssid;
     public final boolean isCurrent;
 
-    public c0_2(String ssid, boolean isCurrent) {
+    public SsidChipLabel(String ssid, boolean isCurrent) {
         this.ssid = ssid;
         this.isCurrent = isCurrent;
     }

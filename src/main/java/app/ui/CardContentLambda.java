@@ -1,4 +1,4 @@
-package f0;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ui.ComposableSingletons;
-import app.ui.DnsScreensKt;
-import app.ui.LabelTextContent;
-import app.ui.MainUiState;
-
 import java.util.List;
 
 import o0.c5_2;
@@ -23,13 +18,13 @@ import o0.x2_2;
  * Two-argument content selected by kind: 9 and 10 restart DnsScreensKt.ServiceToggle and
  * ListCard; 11 is the Shizuku option card and 12 the ADB option card of the permissions setup.
  */
-public final class m_2 implements Function2 {
+public final class CardContentLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public m_2(int kind, Object first, Function0 second) {
+    public CardContentLambda(int kind, Object first, Function0 second) {
         this.kind = kind;
         this.changed = 0;
         this.first = first;
@@ -37,7 +32,7 @@ public final class m_2 implements Function2 {
     }
 
     /** Restart blocks: the caller's changed bits come first. */
-    public m_2(int changed, int kind, Object first, Object second) {
+    public CardContentLambda(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
