@@ -1,7 +1,8 @@
 package c5;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 {
     public static final Method a;

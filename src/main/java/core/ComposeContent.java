@@ -1,7 +1,8 @@
 package core;
 
-import kotlin.jvm.functions.Function2;
 import app.ui.DnsScreensKt;
+
+import kotlin.jvm.functions.Function2;
 
 /** The root content MainActivity sets on its compose view: the theme's colours, then the screen. */
 public final class ComposeContent {

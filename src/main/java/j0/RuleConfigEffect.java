@@ -1,7 +1,8 @@
 package j0;
 
-import kotlin.jvm.functions.Function2;
 import com.pellalio.autodns.model.DnsRuleConfig;
+
+import kotlin.jvm.functions.Function2;
 
 /** Reseeds the SSID field from the saved target whenever that target changes. */
 public final class RuleConfigEffect implements Function2 {

@@ -1,9 +1,10 @@
 package span;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replacement span that draws nothing and reserves zero width and height in the line.

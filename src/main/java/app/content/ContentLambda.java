@@ -1,10 +1,11 @@
 package app.content;
 
-import kotlin.jvm.functions.Function2;
 import app.ui.ComposableSingletons;
 
 import o0.c5_2;
 import o0.g1_2;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot contents without a scope: 22/23 the hostname field's label and placeholder, 24 the top app

@@ -1,9 +1,10 @@
 package app.content;
 
-import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.ui.LabelTextContent;
+
+import kotlin.jvm.functions.Function2;
 
 /** The log card's entries: one small monospace line per entry, newest first (kind 1). */
 public final class ListContentLambda implements Function2 {

@@ -1,10 +1,11 @@
 package app.handlers;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument callback whose behaviour is fixed by kind; each case casts the inherited e to its

@@ -1,7 +1,5 @@
 package app.handlers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
@@ -10,8 +8,11 @@ import material.ControlState;
 import material.PanelState;
 import material.PopupState;
 import material.TintSource;
-import kotlin.Unit;
 import app.ui.DnsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behavior is picked by kind. first and second are the two captured

@@ -1,13 +1,10 @@
 package app.handlers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -18,6 +15,11 @@ import app.ui.ComposableSingletons;
 import app.ui.MainUiState;
 import o0.c5_2;
 import o0.t4_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback; kind picks one of several composable bodies or a span-styling step.
@@ -264,7 +266,7 @@ public final class ComposableBuilder implements Function3 {
                     composer.p(true);
                     // Background location is a separate permission from API 29, so the card shows
                     // only there, only while it is missing, and only when not matching any Wi-Fi.
-                    if (!mainUiState.hasBackgroundLocation && Build.VERSION.SDK_INT >= 29 && !mainUiState.config.getMatchAnyWifi()) {
+                    if (!mainUiState.hasBackgroundLocation && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !mainUiState.config.getMatchAnyWifi()) {
                         // Each branch opens and closes its own group under a distinct key, so the
                         // group structure holds whichever branch runs.
                         composer.W(-1097457572);
@@ -394,9 +396,9 @@ public final class ComposableBuilder implements Function3 {
                     resolvedValue.getClass();
                     typeface = (Typeface) resolvedValue;
                 }
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge falls
+                // Exclusive at both ends, so text inserted at either edge falls
                 // outside the span.
-                spannable.setSpan(new t2.b_2(1, typeface), start, end, 33);
+                spannable.setSpan(new t2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
         }

@@ -1,10 +1,5 @@
 package app.handlers;
 
-import kotlin.Pair;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.RectF;
@@ -29,6 +24,12 @@ import o0.c5_2;
 import o0.g4_2;
 import o0.v3_2;
 import o0.w3_2;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 // Several two-argument lambda bodies merged into one class; "kind" selects the body.
 public final class LambdaWrapper implements Function2 {

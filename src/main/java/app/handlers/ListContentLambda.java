@@ -1,6 +1,5 @@
 package app.handlers;
 
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.ui.ComposableSingletons;
@@ -10,6 +9,8 @@ import app.ui.MainUiState;
 import app.ui.WifiScreenLambda;
 
 import v.LazyListScope;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main list: the permissions (or ready) card, the service card, the target Wi-Fi card, the two

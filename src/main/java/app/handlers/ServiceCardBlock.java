@@ -1,8 +1,9 @@
 package app.handlers;
 
+import app.ui.DnsScreensKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.DnsScreensKt;
 
 /** Restart block of DnsScreensKt.ServiceCard. */
 public final class ServiceCardBlock implements Function2 {

@@ -1,8 +1,9 @@
 package app.handlers;
 
-import kotlin.jvm.functions.Function1;
 import o0.c5_2;
 import o0.x2_2;
+
+import kotlin.jvm.functions.Function1;
 
 /** A settings row of a card: title and caption on the left, a switch on the right; a tap on the row toggles. */
 public final class ServiceCardRow {

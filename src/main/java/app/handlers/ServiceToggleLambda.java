@@ -1,11 +1,12 @@
 package app.handlers;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import app.ui.DnsStatusCardContent;
 import app.ui.MainUiState;
 
 import o0.x2_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The service card's body: the automation switch (the row toggles it too), then the current

@@ -1,7 +1,7 @@
 package app.handlers;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument setter over a single mutable value. The kind picks how the argument is applied.

@@ -1,10 +1,11 @@
 package app.handlers;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import material.TextLabel;
 import runtime.ComposeRecorder;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen content function whose behavior is fixed by the kind given at construction. Each kind

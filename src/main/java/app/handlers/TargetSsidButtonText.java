@@ -1,9 +1,10 @@
 package app.handlers;
 
-import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import o0.c5_2;
+
+import kotlin.jvm.functions.Function3;
 
 /** Button labels of the target Wi-Fi card: 8 uses the connected network, 9 opens the saved networks. */
 public final class TargetSsidButtonText implements Function3 {

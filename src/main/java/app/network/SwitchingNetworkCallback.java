@@ -1,7 +1,5 @@
 package app.network;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -12,6 +10,9 @@ import android.os.Build;
 import com.pellalio.autodns.service.DnsAutomationService;
 
 import data.PreferenceStore;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The type value picks the role. Type 0 tracks Wi-Fi networks and their SSIDs. Any other value

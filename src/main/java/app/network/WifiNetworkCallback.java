@@ -1,7 +1,5 @@
 package app.network;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -12,6 +10,9 @@ import com.pellalio.autodns.service.DnsAutomationService;
 
 import data.PreferenceStore;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Keeps the service's ssidCandidates map in step with Wi-Fi networks and schedules DNS
  * re-evaluation on every change.
@@ -21,7 +22,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
     public final DnsAutomationService service;
 
     public WifiNetworkCallback(final DnsAutomationService service) {
-        super(1);
+        super(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO);
         this.service = service;
     }
 

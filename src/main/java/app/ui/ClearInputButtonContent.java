@@ -1,12 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.handlers.SetStateAction;
 
 import o0.x2_2;
 
 import s0.u0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three variants share one structure and differ only in the SetStateAction code (9, 7, 8), the icon

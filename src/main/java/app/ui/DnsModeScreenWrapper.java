@@ -1,9 +1,10 @@
 package app.ui;
 
+import com.pellalio.autodns.model.DnsMode;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.pellalio.autodns.model.DnsMode;
 
 /**
  * Composable entry that forwards title, subtitle, mode, summary and three callbacks to

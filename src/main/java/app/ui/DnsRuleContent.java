@@ -1,11 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import app.handlers.StateSetterLambda;
 import app.handlers.SetStateAction;
 import app.handlers.l1_2;
@@ -33,6 +27,13 @@ import t.c1_2;
 import t.n0_2;
 import t.y0_2;
 import t.z0_2;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two layouts share one class. The constructor used fixes $classId, and the casts in d() depend on

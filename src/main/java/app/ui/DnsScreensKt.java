@@ -1,13 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.handlers.LambdaWrapper;
 import app.handlers.CaptureLambda;
 import app.handlers.ComposableBuilder;
@@ -64,6 +56,15 @@ import t.c1_2;
 import y3.LocalLifecycleOwner;
 import y4.ContextHolder;
 import y4.EffectContext;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 public abstract class DnsScreensKt {
     /**

@@ -1,9 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import com.pellalio.autodns.model.DnsMode;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One rule setting chosen by code: 0 disconnected mode, 1 disconnected host, 2 auto-start on

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function2;
 import com.pellalio.autodns.R;
 import com.pellalio.autodns.model.DnsMode;
 
@@ -15,6 +13,9 @@ import s0.o2_2;
 import t.c1_2;
 import t.y0_2;
 import t.z0_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Content with two layouts picked by variant, both filled from the MainUiState given at

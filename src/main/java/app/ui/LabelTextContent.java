@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import o0.c5_2;
+
+import kotlin.jvm.functions.Function2;
 
 public final class LabelTextContent implements Function2 {
     public final String label;

@@ -1,8 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import com.pellalio.autodns.model.DnsMode;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
@@ -20,6 +17,10 @@ import s0.u0_2;
 import t.c1_2;
 import t.y0_2;
 import t.z0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several screen sections, chosen by caseId. 0 is the rule editor, 1 the

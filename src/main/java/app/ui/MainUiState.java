@@ -1,10 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.pellalio.autodns.model.DnsMode;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of everything the main screen shows. The fields are public final, so any

@@ -1,9 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import com.pellalio.autodns.model.DnsRuleConfig;
+
+import kotlin.jvm.functions.Function1;
 
 /** The network sheet's list: one row per network that passes the search (kind 1). */
 public final class NetworkListItems implements Function1 {

@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import app.handlers.StateSetterLambda;
 
 import com.pellalio.autodns.model.DnsRuleConfig;
@@ -26,6 +22,11 @@ import s0.u0_2;
 import t.c1_2;
 import t.y0_2;
 import t.z0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Section body that lists the device's saved networks. It shows a title row with a network count

@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import android.os.Build;
+
+import kotlin.jvm.functions.Function0;
 
 public final class PermissionRequester implements Function0 {
     public final int caseId;
@@ -22,7 +23,7 @@ public final class PermissionRequester implements Function0 {
             default:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older
                 // versions nothing is requested.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     this.activity.M("android.permission.POST_NOTIFICATIONS");
                 }
                 return kotlin.Unit.INSTANCE;

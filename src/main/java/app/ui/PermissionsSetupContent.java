@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.os.Build;
 
@@ -13,6 +11,9 @@ import o0.x2_2;
 import t.c1_2;
 import t.y0_2;
 import t.z0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Setup card listing each permission the app still lacks, with an action for each. Sections whose
@@ -139,7 +140,7 @@ public final class PermissionsSetupContent implements Function3 {
             }
             // On API levels below 33 this section never shows, even when hasNotificationPermission
             // is false.
-            if (!state.hasNotificationPermission && Build.VERSION.SDK_INT >= 33) {
+            if (!state.hasNotificationPermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.W(970265274);
                 u2.k_2 semiBold = u2.k_2.h;
                 long headingSize = k5.a_2.v(13);

@@ -1,10 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import s0.u0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetTextAction implements Function0 {
     public final String ssid;

@@ -1,14 +1,16 @@
 package app.ui;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.pellalio.autodns.model.DnsMode;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 import data.PreferenceStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument actions selected by caseId. Values outside 0 to 6 fall to the default, which
@@ -113,7 +115,7 @@ public final class ScreenActions implements Function0 {
                 DnsViewModel dnsViewModel = this.viewModel;
                 // Mode 0 keeps the file private to the app. Only "last_fatal_crash" is removed and
                 // other keys stay.
-                dnsViewModel.getApplication().getSharedPreferences("auto_private_dns_prefs", 0).edit().remove("last_fatal_crash").apply();
+                dnsViewModel.getApplication().getSharedPreferences("auto_private_dns_prefs", Context.MODE_PRIVATE).edit().remove("last_fatal_crash").apply();
                 dnsViewModel.refreshStatus();
                 break;
             }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import s0.u0_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import s0.u0_2;
 
 public final class SetTextAndNotifyAction implements Function0 {
     public final l1.l_2 scope;

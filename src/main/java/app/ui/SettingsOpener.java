@@ -1,10 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two settings shortcuts chosen by the id given at construction. Both paths return
@@ -34,7 +35,7 @@ public final class SettingsOpener implements Function0 {
                     try {
                         context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                     } catch (Exception e2) {
-                        Toast.makeText(context, "Could not open battery settings directly", 0).show();
+                        Toast.makeText(context, "Could not open battery settings directly", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -42,9 +43,9 @@ public final class SettingsOpener implements Function0 {
                 context = this.context;
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent2.setData(Uri.fromParts("package", context.getPackageName(), null));
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the screen start from a context
+                // A new task lets the screen start from a context
                 // that is not an activity.
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import o0.c5_2;
+
+import kotlin.jvm.functions.Function2;
 
 /** A remembered SSID chip's label; the connected network is marked. */
 public final class SsidChipLabel implements Function2 {

@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 import java.util.ArrayList;
@@ -15,6 +11,11 @@ import o0.t4_2;
 import s0.u0_2;
 
 import t.c1_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SsidListItemContent implements Function4 {
     public final ArrayList ssids;

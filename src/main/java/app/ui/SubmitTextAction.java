@@ -1,9 +1,10 @@
 package app.ui;
 
-import kotlin.text.StringsKt;
+import s0.u0_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import s0.u0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Both variants behave the same: call l1.l_2.a on scope, then pass StringsKt.trim of the current text to

@@ -1,8 +1,9 @@
 package app.ui;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function1;
 import s0.u0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Both variants call l1.l_2.a on scope first, then submit StringsKt.trim of the text. Variant 0 has no

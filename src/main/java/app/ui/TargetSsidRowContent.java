@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import com.pellalio.autodns.R;
 
 import o0.c5_2;
@@ -14,6 +13,8 @@ import t.c1_2;
 import t.n0_2;
 import t.y0_2;
 import t.z0_2;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * One SSID row. An inner weighted row holds the icon, the label and an optional "Currently

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -16,6 +15,8 @@ import s0.b1_2;
 import t1.i0_2;
 
 import w.o0_2;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is chosen by kind, a fixed number given at

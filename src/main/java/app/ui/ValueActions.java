@@ -1,9 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument actions selected by caseId: 0 saves a whole config, 1 sets the target SSID, 2 and

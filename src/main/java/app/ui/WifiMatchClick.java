@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.pellalio.autodns.model.DnsRuleConfig;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The two Wi-Fi match chips: caseId 0 selects "Specific SSID", 1 selects "Any Wi-Fi Network". */
 public final class WifiMatchClick implements Function0 {

@@ -1,8 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import app.handlers.ListContentLambda;
 
 import android.content.Context;
@@ -11,6 +8,10 @@ import s0.u0_2;
 
 import t.c1_2;
 import t.s0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function with two bodies; which constructor builds it fixes kind.

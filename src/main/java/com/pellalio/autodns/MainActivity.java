@@ -76,8 +76,8 @@ public final class MainActivity extends ComponentActivity {
                 Context context = viewGroup.getContext();
                 View insetsCompat = new m_2(viewSetup, context);
                 insetsCompat.setTag(controller);
-                // 8 is View.GONE, so the view takes up no space and draws nothing.
-                insetsCompat.setVisibility(8);
+                // Gone: the view takes up no space and draws nothing.
+                insetsCompat.setVisibility(View.GONE);
                 insetsCompat.setWillNotDraw(true);
                 viewGroup.addView(insetsCompat);
                 break;

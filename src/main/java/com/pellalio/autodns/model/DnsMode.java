@@ -1,10 +1,11 @@
 package com.pellalio.autodns.model;
 
+import java.util.Locale;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
-import java.util.Locale;
 
 public enum DnsMode {
     OFF("off", "Off", "Standard unencrypted DNS from local network / ISP"),

@@ -1,6 +1,5 @@
 package com.pellalio.autodns.service;
 
-import kotlin.text.StringsKt;
 import handlers.NotificationStyle;
 
 import android.app.Notification;
@@ -61,6 +60,8 @@ import app.network.WifiNetworkCallback;
 
 import u4.g_2;
 import u4.h_2;
+
+import kotlin.text.StringsKt;
 
 /**
  * Foreground service that decides which Private DNS mode applies to the current network and writes

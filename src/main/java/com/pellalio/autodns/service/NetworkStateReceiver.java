@@ -1,12 +1,13 @@
 package com.pellalio.autodns.service;
 
-import kotlin.text.StringsKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+
+import kotlin.text.StringsKt;
 
 /**
  * Turns Wi-Fi and connectivity broadcasts into delayed evaluations on the owning service.
