@@ -6,14 +6,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x_2;
 import androidx.lifecycle.y0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.z0_2, HasDefaultViewModelProviderFactory {
     private final x_2 lifecycle = new x_2(this);
     private final y0_2 store = new y0_2();
     private final SparseArray<c.Saveable> launchers = new SparseArray<>();
@@ -21,18 +21,12 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
 
     /** The default factory, made on first use: AndroidViewModelFactory for this application. */
     public final runtime.ReadableValue v = new runtime.ReadableValue() {
-        private w0_2 factory;
+        private ViewModelProvider.Factory factory;
 
         @Override
         public Object getValue() {
             if (factory == null) {
-                ViewModelProvider.Factory android = new ViewModelProvider.AndroidViewModelFactory(getApplication());
-                factory = new w0_2() {
-                    @Override
-                    public <T extends ViewModel> T create(Class<T> modelClass) {
-                        return android.create(modelClass);
-                    }
-                };
+                factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
             }
             return factory;
         }
@@ -43,9 +37,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         return lifecycle;
     }
 
-    /** The default creation extras. */
-    public a4.CreationExtras c() {
-        return a4.CreationExtrasEmpty.INSTANCE;
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) v.getValue();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

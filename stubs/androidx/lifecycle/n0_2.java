@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 public abstract class n0_2 {
     public static y0_2 k(z0_2 owner, Object factory, int mask) {
-        return new y0_2(owner.d(), (w0_2) factory, a4.CreationExtrasEmpty.INSTANCE);
+        return new y0_2(owner.d(), (ViewModelProvider.Factory) factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

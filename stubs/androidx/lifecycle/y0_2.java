@@ -14,7 +14,7 @@ public class y0_2 {
     }
 
     /** A provider over store, creating with factory. */
-    public y0_2(y0_2 store, w0_2 factory, a4.CreationExtras extras) {
+    public y0_2(y0_2 store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.store = store.store;
         this.factory = factory;
     }

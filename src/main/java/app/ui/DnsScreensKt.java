@@ -13,9 +13,11 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.pellalio.autodns.model.DnsMode;
 import com.pellalio.autodns.model.DnsRuleConfig;
@@ -28,8 +30,6 @@ import j0.RuleConfigEffect;
 import java.util.Arrays;
 import java.util.List;
 
-import a4.CreationExtras;
-import a4.CreationExtrasEmpty;
 import b4.LocalViewModelStoreOwner;
 import c.Saveable;
 import f.SaverKey;
@@ -201,22 +201,22 @@ public abstract class DnsScreensKt {
                     androidx.lifecycle.m_2.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                // Only owners of type k_2 are cast to ComponentActivity and built with that
+                // Only owners with a default factory (the activity) are built with that
                 // activity's own store, factory and extras. Every other owner goes through n0_2.k
                 // with empty extras.
-                boolean hasDefaultFactory = owner instanceof androidx.lifecycle.k_2;
+                boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras;
                 if (hasDefaultFactory) {
-                    extras = ((ComponentActivity) (androidx.lifecycle.k_2) owner).c();
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = CreationExtrasEmpty.INSTANCE;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 KClass modelClass = Reflection.getOrCreateKotlinClass(DnsViewModel.class);
                 y0_2 provider;
                 if (hasDefaultFactory) {
                     ComponentActivity activity = (ComponentActivity) owner;
                     y0_2 store = activity.d();
-                    w0_2 factory = (w0_2) activity.v.getValue();
+                    ViewModelProvider.Factory factory = (ViewModelProvider.Factory) activity.v.getValue();
                     factory.getClass();
                     extras.getClass();
                     provider = new y0_2(store, factory, extras);
