@@ -10,27 +10,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.x_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.z0_2, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements androidx.lifecycle.v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final x_2 lifecycle = new x_2(this);
-    private final y0_2 store = new y0_2();
+    private final ViewModelStore store = new ViewModelStore();
     private final SparseArray<c.Saveable> launchers = new SparseArray<>();
     private int nextRequestCode = 0x1000;
 
     /** The default factory, made on first use: AndroidViewModelFactory for this application. */
-    public final runtime.ReadableValue v = new runtime.ReadableValue() {
-        private ViewModelProvider.Factory factory;
-
-        @Override
-        public Object getValue() {
-            if (factory == null) {
-                factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
-            }
-            return factory;
-        }
-    };
+    private ViewModelProvider.Factory factory;
 
     @Override
     public x_2 f() {
@@ -39,7 +30,10 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (ViewModelProvider.Factory) v.getValue();
+        if (factory == null) {
+            factory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        }
+        return factory;
     }
 
     @Override
@@ -48,7 +42,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     }
 
     @Override
-    public y0_2 d() {
+    public ViewModelStore getViewModelStore() {
         return store;
     }
 
@@ -86,7 +80,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     protected void onDestroy() {
         lifecycle.moveTo(q_2.DESTROYED);
         if (!isChangingConfigurations()) {
-            store.store.clear();
+            store.clear();
         }
         super.onDestroy();
     }

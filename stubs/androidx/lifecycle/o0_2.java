@@ -9,8 +9,8 @@ public abstract class o0_2 {
         return (v_2) find(view, com.pellalio.autodns.R.id.view_tree_lifecycle_owner);
     }
 
-    public static z0_2 e(View view) {
-        return (z0_2) find(view, com.pellalio.autodns.R.id.view_tree_view_model_store_owner);
+    public static ViewModelStoreOwner e(View view) {
+        return (ViewModelStoreOwner) find(view, com.pellalio.autodns.R.id.view_tree_view_model_store_owner);
     }
 
     /** The tag on view or its nearest ancestor that has one. */

@@ -15,8 +15,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.y0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.pellalio.autodns.model.DnsMode;
@@ -187,7 +187,7 @@ public abstract class DnsScreensKt {
                 screenViewModel = viewModel;
             } else {
                 // Resolve the view model from the current store owner
-                z0_2 owner = (z0_2) composer.consume(LocalViewModelStoreOwner.local);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.local);
                 // If no owner is provided through the composition local, the owner attached to the
                 // current view tree is used instead.
                 if (owner == null) {
@@ -202,7 +202,7 @@ public abstract class DnsScreensKt {
                     return;
                 }
                 // Only owners with a default factory (the activity) are built with that
-                // activity's own store, factory and extras. Every other owner goes through n0_2.k
+                // activity's own store, factory and extras. Every other owner gets its default provider
                 // with empty extras.
                 boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras;
@@ -212,18 +212,18 @@ public abstract class DnsScreensKt {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
                 KClass modelClass = Reflection.getOrCreateKotlinClass(DnsViewModel.class);
-                y0_2 provider;
+                ViewModelProvider provider;
                 if (hasDefaultFactory) {
                     ComponentActivity activity = (ComponentActivity) owner;
-                    y0_2 store = activity.d();
-                    ViewModelProvider.Factory factory = (ViewModelProvider.Factory) activity.v.getValue();
+                    ViewModelStore store = activity.getViewModelStore();
+                    ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
                     factory.getClass();
                     extras.getClass();
-                    provider = new y0_2(store, factory, extras);
+                    provider = new ViewModelProvider(store, factory, extras);
                 } else {
-                    provider = androidx.lifecycle.n0_2.k(owner, null, 6);
+                    provider = new ViewModelProvider(owner);
                 }
-                screenViewModel = (DnsViewModel) provider.a(modelClass);
+                screenViewModel = (DnsViewModel) provider.get(modelClass);
             }
             composer.endDefaults();
             // Collect the UI state while the lifecycle is at least started

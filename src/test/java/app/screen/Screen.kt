@@ -57,7 +57,7 @@ class Screen {
     }
 
     val viewModel: DnsViewModel
-        get() = ViewModelProvider(activity.d().store, ViewModelProvider.NewInstanceFactory())[DnsViewModel::class.java]
+        get() = ViewModelProvider(activity.viewModelStore, ViewModelProvider.NewInstanceFactory())[DnsViewModel::class.java]
 
     private val root: View get() = activity.window.decorView
 
