@@ -8,14 +8,15 @@ import android.util.SparseArray;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    private final x_2 lifecycle = new x_2(this);
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore store = new ViewModelStore();
     private final SparseArray<c.Saveable> launchers = new SparseArray<>();
     private int nextRequestCode = 0x1000;
@@ -24,7 +25,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     private ViewModelProvider.Factory factory;
 
     @Override
-    public x_2 f() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
@@ -49,36 +50,36 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.moveTo(q_2.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.moveTo(q_2.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.moveTo(q_2.RESUMED);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.moveTo(q_2.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.moveTo(q_2.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.moveTo(q_2.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         if (!isChangingConfigurations()) {
             store.clear();
         }

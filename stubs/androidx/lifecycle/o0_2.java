@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 public abstract class o0_2 {
-    public static v_2 d(View view) {
-        return (v_2) find(view, com.pellalio.autodns.R.id.view_tree_lifecycle_owner);
+    public static LifecycleOwner d(View view) {
+        return (LifecycleOwner) find(view, com.pellalio.autodns.R.id.view_tree_lifecycle_owner);
     }
 
     public static ViewModelStoreOwner e(View view) {

@@ -2,9 +2,9 @@
 // lifecycle is at least at the given state
 package app.handlers;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ViewModelEffect implements Function2 {
-    private final x_2 lifecycle;
-    private final q_2 minState;
+    private final Lifecycle lifecycle;
+    private final Lifecycle.State minState;
     private final StateFlow<?> flow;
 
-    public ViewModelEffect(x_2 lifecycle, q_2 minState, y4.ContextHolder context, StateFlow<?> flow, Object continuation, int kind) {
+    public ViewModelEffect(Lifecycle lifecycle, Lifecycle.State minState, y4.ContextHolder context, StateFlow<?> flow, Object continuation, int kind) {
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.flow = flow;
@@ -33,12 +33,12 @@ public final class ViewModelEffect implements Function2 {
             produceScope.state.setValue(value);
             return Unit.INSTANCE;
         };
-        x_2.Observer observer = new x_2.Observer() {
+        LifecycleEventObserver observer = new LifecycleEventObserver() {
             private Job collecting;
 
             @Override
-            public void onStateChanged(v_2 owner, q_2 state, boolean up) {
-                boolean active = state.compareTo(minState) >= 0;
+            public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+                boolean active = event.getTargetState().isAtLeast(minState);
                 if (active && collecting == null) {
                     collecting = FlowKt.launchIn(FlowKt.onEach(flow, write), scope);
                 } else if (!active && collecting != null) {
@@ -47,7 +47,7 @@ public final class ViewModelEffect implements Function2 {
                 }
             }
         };
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         JobKt.getJob(scope.getCoroutineContext()).invokeOnCompletion(cause -> {
             lifecycle.removeObserver(observer);
             return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package observers;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.DnsViewModel;
 
 /** Re-reads every status flag each time the screen resumes (permissions may change in Settings). */
-public final class LifecycleLambda implements x_2.Observer {
+public final class LifecycleLambda implements LifecycleEventObserver {
     public final DnsViewModel viewModel;
 
     public LifecycleLambda(int kind, DnsViewModel viewModel) {
@@ -15,8 +15,8 @@ public final class LifecycleLambda implements x_2.Observer {
     }
 
     @Override
-    public void onStateChanged(v_2 owner, q_2 state, boolean up) {
-        if (state == q_2.RESUMED && up) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             viewModel.refreshStatus();
         }
     }

@@ -1,5 +1,6 @@
 package app.handlers;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
@@ -361,12 +362,12 @@ public final class CaptureLambda implements Function1 {
                 }
             case 26:
                 {
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
+                    LifecycleOwner owner = (LifecycleOwner) this.first;
                     DnsViewModel viewModel = (DnsViewModel) this.second;
-                    // The observer wraps viewModel and is added through owner.f(). The returned
+                    // The observer wraps viewModel and is added to the owner's lifecycle. The returned
                     // DisposeLambda gets the same owner and observer.
                     observers.LifecycleLambda observer = new observers.LifecycleLambda(1, viewModel);
-                    owner.f().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new DisposeLambda(7, owner, observer);
                 }
             case 27:

@@ -1,5 +1,8 @@
 package app.handlers;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+
 /**
  * The DisposableEffect results CaptureLambda returns: kind 7 is the onDispose of the screen's
  * refresh-on-return effect (CaptureLambda kind 26) and removes its lifecycle observer.
@@ -18,7 +21,7 @@ public final class DisposeLambda implements s0.DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 7) {
-            ((androidx.lifecycle.v_2) first).f().removeObserver(second);
+            ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
         }
     }
 }

@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -229,13 +231,13 @@ public abstract class DnsScreensKt {
             // Collect the UI state while the lifecycle is at least started
             Object[] keys = new Object[4];
             kotlinx.coroutines.flow.StateFlow uiStateFlow = screenViewModel.uiStateFlow;
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LocalLifecycleOwner.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
             kotlinx.coroutines.flow.StateFlow stateValue = uiStateFlow;
             keys[0] = uiStateFlow;
             Object initialValue = stateValue.getValue();
-            androidx.lifecycle.x_2 lifecycle = lifecycleOwner.f();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
-            androidx.lifecycle.q_2 minActiveState = (androidx.lifecycle.q_2) (keys[2] = androidx.lifecycle.q_2.STARTED);
+            Lifecycle.State minActiveState = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);
             ContextHolder emptyContext = ContextHolder.INSTANCE;
             keys[3] = emptyContext;
             // The constant 3 never changes, so the collector is rebuilt only when the lifecycle,
@@ -280,7 +282,7 @@ public abstract class DnsScreensKt {
                 composer.updateRememberedValue(new ScopedEffect(effectContext, producer));
             }
             Context context = (Context) composer.consume(AndroidLocals.context);
-            androidx.lifecycle.v_2 observedOwner = (androidx.lifecycle.v_2) composer.consume(LocalLifecycleOwner.local);
+            LifecycleOwner observedOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
             Object rememberedHost = composer.rememberedValue();
             // One snackbar host is kept for the lifetime of this composition.
             if (rememberedHost == empty) {
