@@ -61,8 +61,7 @@ public final class ActionHandler extends i5.j_2 implements Function1 {
                         }
                     }
                     if (codePoint != null) {
-                        int codePointValue = codePoint;
-                        String text = new StringBuilder().appendCodePoint(codePointValue).toString();
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
                         commitText = new v2.a_2(text, 1);
                     } else {
                         commitText = null;

@@ -197,9 +197,8 @@ public final class ComposableBuilder implements Function3 {
                     s0.q_2.x(setMeasurePolicy, columnPolicy, composer);
                     f2.d_2 setLocals = f2.e_2.d;
                     s0.q_2.x(setLocals, columnLocals, composer);
-                    Integer columnHashValue = columnHash;
                     f2.d_2 setKeyHash = f2.e_2.f;
-                    s0.q_2.p(composer, columnHashValue, setKeyHash);
+                    s0.q_2.p(composer, columnHash, setKeyHash);
                     f2.c_2 applyKeyHash = f2.e_2.g;
                     s0.q_2.t(composer, applyKeyHash);
                     f2.d_2 setModifier = f2.e_2.c;
@@ -313,9 +312,8 @@ public final class ComposableBuilder implements Function3 {
                     s0.q_2.x(setMeasurePolicy, columnPolicy, composer);
                     f2.d_2 setLocals = f2.e_2.d;
                     s0.q_2.x(setLocals, columnLocals, composer);
-                    Integer columnHashValue = columnHash;
                     f2.d_2 setKeyHash = f2.e_2.f;
-                    s0.q_2.p(composer, columnHashValue, setKeyHash);
+                    s0.q_2.p(composer, columnHash, setKeyHash);
                     f2.c_2 applyKeyHash = f2.e_2.g;
                     s0.q_2.t(composer, applyKeyHash);
                     f2.d_2 setModifier = f2.e_2.c;

@@ -464,9 +464,8 @@ public final class LambdaWrapper implements Function2 {
             s0.q_2.x(setMeasurePolicy, columnPolicy, composer);
             f2.d_2 setLocals = f2.e_2.d;
             s0.q_2.x(setLocals, columnLocals, composer);
-            Integer boxedHash = columnHash;
             f2.d_2 setHash = f2.e_2.f;
-            s0.q_2.p(composer, boxedHash, setHash);
+            s0.q_2.p(composer, columnHash, setHash);
             f2.c_2 applyHash = f2.e_2.g;
             s0.q_2.t(composer, applyHash);
             f2.d_2 setModifier = f2.e_2.c;
@@ -596,9 +595,8 @@ public final class LambdaWrapper implements Function2 {
             s0.q_2.x(setMeasurePolicy, rowPolicy, composer);
             f2.d_2 setLocals = f2.e_2.d;
             s0.q_2.x(setLocals, rowLocals, composer);
-            Integer boxedHash = rowHash;
             f2.d_2 setHash = f2.e_2.f;
-            s0.q_2.p(composer, boxedHash, setHash);
+            s0.q_2.p(composer, rowHash, setHash);
             f2.c_2 applyHash = f2.e_2.g;
             s0.q_2.t(composer, applyHash);
             f2.d_2 setModifier = f2.e_2.c;

@@ -117,9 +117,8 @@ public final class DnsRuleContent implements Function3 {
                     s0.q_2.x(setPolicy, columnPolicy, composer);
                     f2.d_2 setLocals = f2.e_2.d;
                     s0.q_2.x(setLocals, columnLocals, composer);
-                    Integer columnHashBoxed = columnHash;
                     f2.d_2 setHash = f2.e_2.f;
-                    s0.q_2.p(composer, columnHashBoxed, setHash);
+                    s0.q_2.p(composer, columnHash, setHash);
                     f2.c_2 applyHash = f2.e_2.g;
                     s0.q_2.t(composer, applyHash);
                     f2.d_2 setModifier = f2.e_2.c;
@@ -372,9 +371,8 @@ public final class DnsRuleContent implements Function3 {
                     s0.q_2.x(setPolicy, columnPolicy, composer2);
                     f2.d_2 setLocals = f2.e_2.d;
                     s0.q_2.x(setLocals, columnLocals, composer2);
-                    Integer columnHashBoxed = columnHash;
                     f2.d_2 setHash = f2.e_2.f;
-                    s0.q_2.p(composer2, columnHashBoxed, setHash);
+                    s0.q_2.p(composer2, columnHash, setHash);
                     f2.c_2 applyHash = f2.e_2.g;
                     s0.q_2.t(composer2, applyHash);
                     f2.d_2 setModifier = f2.e_2.c;

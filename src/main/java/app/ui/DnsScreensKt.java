@@ -232,9 +232,8 @@ public abstract class DnsScreensKt {
             Object[] keys = new Object[4];
             kotlinx.coroutines.flow.StateFlow uiStateFlow = screenViewModel.uiStateFlow;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
-            kotlinx.coroutines.flow.StateFlow stateValue = uiStateFlow;
             keys[0] = uiStateFlow;
-            Object initialValue = stateValue.getValue();
+            Object initialValue = uiStateFlow.getValue();
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             Lifecycle.State minActiveState = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);

@@ -257,9 +257,8 @@ public final class MainScreenContent implements Function3 {
                     s0.q_2.x(setMeasurePolicy, columnPolicy, composer);
                     f2.d_2 setLocals = f2.e_2.d;
                     s0.q_2.x(setLocals, columnLocals, composer);
-                    Integer columnKey = columnKeyHash;
                     f2.d_2 setKeyHash = f2.e_2.f;
-                    s0.q_2.p(composer, columnKey, setKeyHash);
+                    s0.q_2.p(composer, columnKeyHash, setKeyHash);
                     f2.c_2 applyUpdate = f2.e_2.g;
                     s0.q_2.t(composer, applyUpdate);
                     f2.d_2 setModifier = f2.e_2.c;

@@ -87,9 +87,8 @@ public final class NetworkListScreen implements Function3 {
             s0.q_2.x(setMeasurePolicy, columnPolicy, composer);
             f2.d_2 setLocalMap = f2.e_2.d;
             s0.q_2.x(setLocalMap, localMap, composer);
-            Integer keyHash = compositeKeyHash;
             f2.d_2 setCompositeKeyHash = f2.e_2.f;
-            s0.q_2.p(composer, keyHash, setCompositeKeyHash);
+            s0.q_2.p(composer, compositeKeyHash, setCompositeKeyHash);
             f2.c_2 applyOnDeactivate = f2.e_2.g;
             s0.q_2.t(composer, applyOnDeactivate);
             f2.d_2 setModifier = f2.e_2.c;
