@@ -16,42 +16,42 @@ public final class StateSetterLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch ($setter_field) {
             case 0:
                 {
-                    geometry.Vector2 delta = (geometry.Vector2) obj;
+                    geometry.Vector2 delta = (geometry.Vector2) argument;
                     ((Function1) this.state.getValue()).invoke(delta);
                     return Unit.INSTANCE;
                 }
             // Kinds 1 to 4 behave identically and store a measure value.
             case 1:
-                this.state.setValue((measure.MeasureValue) obj);
+                this.state.setValue((measure.MeasureValue) argument);
                 return Unit.INSTANCE;
             case 2:
-                this.state.setValue((measure.MeasureValue) obj);
+                this.state.setValue((measure.MeasureValue) argument);
                 return Unit.INSTANCE;
             case 3:
-                this.state.setValue((measure.MeasureValue) obj);
+                this.state.setValue((measure.MeasureValue) argument);
                 return Unit.INSTANCE;
             case 4:
-                this.state.setValue((measure.MeasureValue) obj);
+                this.state.setValue((measure.MeasureValue) argument);
                 return Unit.INSTANCE;
             case 5:
                 {
-                    Float value = (Float) obj;
+                    Float value = (Float) argument;
                     // Returns the stored function's result as a boxed float.
                     return ((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue();
                 }
             case 6:
-                this.state.setValue((String) obj);
+                this.state.setValue((String) argument);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue((String) obj);
+                this.state.setValue((String) argument);
                 return Unit.INSTANCE;
             // Kinds 6, 7 and every other value store a String. A null argument passes the cast.
             default:
-                this.state.setValue((String) obj);
+                this.state.setValue((String) argument);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class UiLambda implements Function2 {
                 s0.p_2 hostnameComposer = (s0.p_2) obj;
                 // Emits only when O returns true for the low bits of the second argument;
                 // otherwise R is called and nothing is emitted.
-                if (hostnameComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) == 2 ? false : true)) {
+                if (hostnameComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     c5_2.b("TLS hostname (no https://)", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, hostnameComposer, 6, 0, 262142);
                     return unit;
                 }
@@ -46,7 +46,7 @@ public final class UiLambda implements Function2 {
                 return unit;
             case 1:
                 s0.p_2 ssidComposer = (s0.p_2) obj;
-                if (ssidComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) == 2 ? false : true)) {
+                if (ssidComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     c5_2.b("Specific SSID", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, ssidComposer, 6, 0, 262142);
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class UiLambda implements Function2 {
                 return unit;
             case 2:
                 s0.p_2 anyNetworkComposer = (s0.p_2) obj;
-                if (anyNetworkComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) == 2 ? false : true)) {
+                if (anyNetworkComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     c5_2.b("Any Wi-Fi Network", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, anyNetworkComposer, 6, 0, 262142);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class UiLambda implements Function2 {
                 return unit;
             case 3:
                 s0.p_2 targetComposer = (s0.p_2) obj;
-                if (targetComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) == 2 ? false : true)) {
+                if (targetComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     c5_2.b("Target Wi-Fi SSID", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, targetComposer, 6, 0, 262142);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class UiLambda implements Function2 {
                 return unit;
             case 4:
                 s0.p_2 pickerComposer = (s0.p_2) obj;
-                if (pickerComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) == 2 ? false : true)) {
+                if (pickerComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     c5_2.b("Select from saved or type name", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, pickerComposer, 6, 0, 262142);
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class UiLambda implements Function2 {
                 return unit;
             case 5:
                 s0.p_2 clearComposer = (s0.p_2) obj;
-                if (clearComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) == 2 ? false : true)) {
+                if (clearComposer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     g1_2.b(l2.d_2.o(), "Clear SSID", null, 0L, clearComposer, 48, 12);
                     return unit;
                 }

@@ -47,16 +47,16 @@ public final class WifiScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                int intValue = ((Number) obj3).intValue();
-                s0.p_2 composer = (s0.p_2) obj2;
-                // Skips building the content when O returns false for the low bits of obj3; R is
+                int changed = ((Number) changedArg).intValue();
+                s0.p_2 composer = (s0.p_2) composerArg;
+                // Skips building the content when O returns false for the low bits of changedArg; R is
                 // called instead.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     MainUiState value = (MainUiState) this.settings.getValue();
                     c.d_2 ssid = this.ssidState;
                     boolean ssidChanged = composer.h(ssid);
@@ -107,15 +107,15 @@ public final class WifiScreenLambda implements Function3 {
                 }
                 return unit;
             default:
-                s0_2 scope = (s0_2) obj;
-                s0.p_2 listComposer = (s0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                s0_2 scope = (s0_2) scopeArg;
+                s0.p_2 listComposer = (s0.p_2) composerArg;
+                int listChanged = ((Number) changedArg).intValue();
                 // When bits 1 and 2 of the mask are both clear, they are filled in from the scope
                 // check: 4 if f returns true, otherwise 2.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= listComposer.f(scope) ? 4 : 2;
+                if ((listChanged & 6) == 0) {
+                    listChanged |= listComposer.f(scope) ? 4 : 2;
                 }
-                if (listComposer.O(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (listComposer.O(listChanged & 1, (listChanged & 19) != 18)) {
                     g1.p_2 filled = t.b_2.l(c1_2.b, scope);
                     // One value of 16 sets both the horizontal padding and the spacing between
                     // items.

@@ -39,8 +39,8 @@ public enum DnsMode {
     }
 
     /** Kotlin callers reach the Companion's fromCode through this static. */
-    public static DnsMode fromCode(String str) {
-        return Companion.fromCode(str);
+    public static DnsMode fromCode(String code) {
+        return Companion.fromCode(code);
     }
 
     public static EnumEntries getEntries() {
@@ -55,30 +55,30 @@ public enum DnsMode {
         private Companion() {
         }
 
-        public final DnsMode fromCode(String str) {
-            String strX;
-            if (str != null) {
+        public final DnsMode fromCode(String code) {
+            String normalized;
+            if (code != null) {
                 // Locale.ROOT makes case folding independent of the device locale, so "OFF" lowers
                 // to "off" on every device.
-                String strLowerCase = str.toLowerCase(Locale.ROOT);
-                strLowerCase.getClass();
-                strX = StringsKt.trim(strLowerCase).toString();
+                String lowerCase = code.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                normalized = StringsKt.trim(lowerCase).toString();
             } else {
-                strX = null;
+                normalized = null;
             }
-            if (strX != null) {
+            if (normalized != null) {
                 // The hash codes only narrow down the candidate and equals decides, so a string
                 // with a colliding hash still cannot match.
-                int iHashCode = strX.hashCode();
-                if (iHashCode != -539229175) {
-                    if (iHashCode != -299803597) {
-                        if (iHashCode == 109935 && strX.equals("off")) {
+                int hash = normalized.hashCode();
+                if (hash != -539229175) {
+                    if (hash != -299803597) {
+                        if (hash == 109935 && normalized.equals("off")) {
                             return DnsMode.OFF;
                         }
-                    } else if (strX.equals("hostname")) {
+                    } else if (normalized.equals("hostname")) {
                         return DnsMode.CUSTOM;
                     }
-                } else if (strX.equals("opportunistic")) {
+                } else if (normalized.equals("opportunistic")) {
                     return DnsMode.AUTO;
                 }
             }
