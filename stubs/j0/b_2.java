@@ -2,10 +2,10 @@
 package j0;
 
 public class b_2 {
-    private v5.m_2 events;
+    private kotlinx.coroutines.flow.MutableSharedFlow events;
 
     /** the event flow, or null */
-    public v5.m_2 i() {
+    public kotlinx.coroutines.flow.MutableSharedFlow i() {
         return events;
     }
 }

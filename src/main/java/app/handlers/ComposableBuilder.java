@@ -403,7 +403,7 @@ public final class ComposableBuilder implements Function3 {
     }
 
     /**
-     * kind selects the case in d(); owner and context are cast to that case's types, so they must
+     * kind selects the case in invoke(); owner and context are cast to that case's types, so they must
      * match the chosen kind.
      */
     public ComposableBuilder(int kind, Object owner, Object context) {

@@ -2,6 +2,8 @@ package app.handlers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public final class DeferredAction implements Function0 {
     public final int kind;
@@ -9,7 +11,7 @@ public final class DeferredAction implements Function0 {
     public final Object target;
 
     /**
-     * Always sets kind 2, so a() hands the callback the negation of flag.
+     * Always sets kind 2, so invoke() hands the callback the negation of flag.
      */
     public DeferredAction(Function1 target, boolean flag) {
         this.kind = 2;
@@ -22,13 +24,13 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 j0.b_2 owner = (j0.b_2) this.target;
-                boolean z3 = this.flag;
+                boolean send = this.flag;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Unit is sent only when flag is set and the owner currently has a channel.
-                if (z3) {
-                    v5.m_2 channel = owner.i();
+                if (send) {
+                    MutableSharedFlow channel = owner.i();
                     if (channel != null) {
-                        ((v5.q_2) channel).q(unit);
+                        ((SharedFlowImpl) channel).tryEmit(unit);
                     }
                 }
                 return unit;

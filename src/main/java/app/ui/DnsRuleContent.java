@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Two layouts share one class. The constructor used fixes $classId, and the casts in d() depend on
+ * Two layouts share one class. The constructor used fixes $classId, and the casts in invoke() depend on
  * it. For id 0, subject is a DnsRuleConfig, options is the known SSID list, ssidState is a u0_2
  * and title may be null. For id 1, subject is label text, ssidState is the selected DnsMode and
  * options is the closing action.
@@ -546,7 +546,7 @@ public final class DnsRuleContent implements Function3 {
 
     /**
      * Builds the id 1 (DNS mode) variant. The DnsMode goes into ssidState and the closing action
-     * into options, where d() casts them back.
+     * into options, where invoke() casts them back.
      */
     public DnsRuleContent(String title, String subject, DnsMode mode, l1.l_2 changeHandler, Function1 valueFunction, u0_2 mutableState, boolean showCustom, Function0 action, Function1 valueFunction2) {
         this.$classId = 1;
