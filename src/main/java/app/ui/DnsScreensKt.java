@@ -349,20 +349,20 @@ public abstract class DnsScreensKt {
         }
     }
 
-    public static final void DnsContent(MainUiState state, Function0 onWriteSettings, Function0 onLocationPermission,
-            Function0 onNotificationPermission, Function0 onBatteryOptimization, Function0 onRefresh,
+    public static final void DnsContent(MainUiState state, Function0 onLocationPermission, Function0 onNotificationPermission,
+            Function0 onBatteryOptimization, Function0 onWriteSettings, Function0 onRefresh,
             Composer composer, int changed) {
         state.getClass();
-        onWriteSettings.getClass();
         onLocationPermission.getClass();
         onNotificationPermission.getClass();
         onBatteryOptimization.getClass();
+        onWriteSettings.getClass();
         onRefresh.getClass();
         composer.startRestartGroup(187244348);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onWriteSettings) ? 32 : 16)
-                | (composer.changedInstance(onLocationPermission) ? 256 : 128)
-                | (composer.changedInstance(onNotificationPermission) ? 2048 : 1024)
-                | (composer.changedInstance(onBatteryOptimization) ? 16384 : 8192)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onLocationPermission) ? 32 : 16)
+                | (composer.changedInstance(onNotificationPermission) ? 256 : 128)
+                | (composer.changedInstance(onBatteryOptimization) ? 2048 : 1024)
+                | (composer.changedInstance(onWriteSettings) ? 16384 : 8192)
                 | (composer.changedInstance(onRefresh) ? 131072 : 65536);
         RecomposeScope scope;
         ConfigBlockWrapper block;
@@ -385,8 +385,8 @@ public abstract class DnsScreensKt {
                 if (scope != null) {
                     // The restart block gets the caller's changed value, not dirty, so the next
                     // restart recomputes the change bits.
-                    block = new ConfigBlockWrapper(state, onWriteSettings, onLocationPermission, onNotificationPermission,
-                            onBatteryOptimization, onRefresh, changed, 0);
+                    block = new ConfigBlockWrapper(state, onLocationPermission, onNotificationPermission, onBatteryOptimization,
+                            onWriteSettings, onRefresh, changed, 0);
                     scope.block = block;
                     return;
                 }
@@ -397,8 +397,8 @@ public abstract class DnsScreensKt {
             ElevationTonalScaledColors colors = x2_2.j(((ColorScheme) composer.consume(LocalColorScheme.local)).y, composer);
             z.d_2 shape = z.e_2.a(16);
             x2_2.b(c1_2.a, shape, colors, null, null,
-                    a1.p_2.c(24436782, new PermissionsSetupContent(state, onWriteSettings, onLocationPermission,
-                            onNotificationPermission, onBatteryOptimization, context, onRefresh), composer),
+                    a1.p_2.c(24436782, new PermissionsSetupContent(state, onLocationPermission, onNotificationPermission,
+                            onBatteryOptimization, onWriteSettings, context, onRefresh), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -407,8 +407,8 @@ public abstract class DnsScreensKt {
         if (scope == null) {
             return;
         }
-        block = new ConfigBlockWrapper(state, onWriteSettings, onLocationPermission, onNotificationPermission,
-                onBatteryOptimization, onRefresh, changed, 1);
+        block = new ConfigBlockWrapper(state, onLocationPermission, onNotificationPermission, onBatteryOptimization,
+                onWriteSettings, onRefresh, changed, 1);
         scope.block = block;
     }
 

@@ -24,18 +24,18 @@ public final class PermissionsSetupContent implements Function3 {
     public final Function0 onBatteryRequest;
     public final Function0 onLocationRequest;
     public final Function0 onNotificationRequest;
-    public final Function0 onOpenSettings;
+    public final Function0 onRefresh;
     public final Function0 onWriteSecureSettings;
     public final MainUiState permissionState;
 
-    public PermissionsSetupContent(MainUiState permissionState, Function0 onLocationRequest, Function0 onNotificationRequest, Function0 onBatteryRequest, Function0 onWriteSecureSettings, Context context, Function0 onOpenSettings) {
+    public PermissionsSetupContent(MainUiState permissionState, Function0 onLocationRequest, Function0 onNotificationRequest, Function0 onBatteryRequest, Function0 onWriteSecureSettings, Context context, Function0 onRefresh) {
         this.permissionState = permissionState;
         this.onLocationRequest = onLocationRequest;
         this.onNotificationRequest = onNotificationRequest;
         this.onBatteryRequest = onBatteryRequest;
         this.onWriteSecureSettings = onWriteSecureSettings;
         this.context = context;
-        this.onOpenSettings = onOpenSettings;
+        this.onRefresh = onRefresh;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class PermissionsSetupContent implements Function3 {
                 // changes which card acts on what.
                 t4_2.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null, a1.p_2.c(-102976806, new CardContentLambda(11, state, this.onWriteSecureSettings), composer), composer, 12582918, 120);
                 t.b_2.c(c1_2.b(modifierCompanion, smallSpacing), composer);
-                t4_2.a(fillMaxWidth, z.e_2.a(sectionSpacing), x2_2.m(composer).p, 0L, 0.0F, 0.0F, null, a1.p_2.c(-956787695, new CardContentLambda(12, this.context, this.onOpenSettings), composer), composer, 12582918, 120);
+                t4_2.a(fillMaxWidth, z.e_2.a(sectionSpacing), x2_2.m(composer).p, 0L, 0.0F, 0.0F, null, a1.p_2.c(-956787695, new CardContentLambda(12, this.context, this.onRefresh), composer), composer, 12582918, 120);
                 // Each section except the last ends with a 12 spacer, so removing or reordering
                 // sections changes the gaps.
                 t.b_2.c(c1_2.b(modifierCompanion, 12), composer);

@@ -17,30 +17,30 @@ import kotlin.jvm.functions.Function3;
  * Three-argument function with two bodies; which constructor builds it fixes kind.
  */
 public final class WifiScreenLambda implements Function3 {
-    public final c.d_2 ssidState;
+    public final c.d_2 locationLauncher;
     public final Context context;
     public final int kind;
     public final u0_2 settings;
     public final DnsViewModel viewModel;
-    public final c.d_2 passwordState;
+    public final c.d_2 notificationLauncher;
 
     /**
-     * Settings first selects kind 1, the list body; the other constructor takes ssidState first
+     * Settings first selects kind 1, the list body; the other constructor takes locationLauncher first
      * and selects kind 0. Only the argument order tells them apart.
      */
-    public WifiScreenLambda(u0_2 settings, DnsViewModel viewModel, c.d_2 ssidState, c.d_2 passwordState, Context context) {
+    public WifiScreenLambda(u0_2 settings, DnsViewModel viewModel, c.d_2 locationLauncher, c.d_2 notificationLauncher, Context context) {
         this.kind = 1;
         this.settings = settings;
         this.viewModel = viewModel;
-        this.ssidState = ssidState;
-        this.passwordState = passwordState;
+        this.locationLauncher = locationLauncher;
+        this.notificationLauncher = notificationLauncher;
         this.context = context;
     }
 
-    public WifiScreenLambda(c.d_2 ssidState, c.d_2 passwordState, Context context, DnsViewModel viewModel, u0_2 settings) {
+    public WifiScreenLambda(c.d_2 locationLauncher, c.d_2 notificationLauncher, Context context, DnsViewModel viewModel, u0_2 settings) {
         this.kind = 0;
-        this.ssidState = ssidState;
-        this.passwordState = passwordState;
+        this.locationLauncher = locationLauncher;
+        this.notificationLauncher = notificationLauncher;
         this.context = context;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -58,25 +58,25 @@ public final class WifiScreenLambda implements Function3 {
                 // called instead.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     MainUiState value = (MainUiState) this.settings.getValue();
-                    c.d_2 ssid = this.ssidState;
-                    boolean ssidChanged = composer.h(ssid);
-                    Object onSsid = composer.L();
+                    c.d_2 location = this.locationLauncher;
+                    boolean locationChanged = composer.h(location);
+                    Object onLocation = composer.L();
                     s0.e_2 empty = s0.l_2.a;
                     // Each callback is taken from the composer's stored slot and rebuilt only when
                     // its input changed or the slot still holds s0.l_2.a.
-                    if (ssidChanged || onSsid == empty) {
-                        onSsid = new PermissionRequester(ssid, 0);
-                        composer.g0(onSsid);
+                    if (locationChanged || onLocation == empty) {
+                        onLocation = new PermissionRequester(location, 0);
+                        composer.g0(onLocation);
                     }
-                    Function0 ssidAction = (Function0) onSsid;
-                    c.d_2 password = this.passwordState;
-                    boolean passwordChanged = composer.h(password);
-                    Object onPassword = composer.L();
-                    if (passwordChanged || onPassword == empty) {
-                        onPassword = new PermissionRequester(password, 1);
-                        composer.g0(onPassword);
+                    Function0 locationAction = (Function0) onLocation;
+                    c.d_2 notification = this.notificationLauncher;
+                    boolean notificationChanged = composer.h(notification);
+                    Object onNotification = composer.L();
+                    if (notificationChanged || onNotification == empty) {
+                        onNotification = new PermissionRequester(notification, 1);
+                        composer.g0(onNotification);
                     }
-                    Function0 passwordAction = (Function0) onPassword;
+                    Function0 notificationAction = (Function0) onNotification;
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
                     Object onSettings = composer.L();
@@ -101,7 +101,7 @@ public final class WifiScreenLambda implements Function3 {
                         onSecondModel = new ScreenActions(model, 5);
                         composer.g0(onSecondModel);
                     }
-                    DnsScreensKt.DnsContent(value, ssidAction, passwordAction, settingsAction, modelAction, (Function0) onSecondModel, composer, 0);
+                    DnsScreensKt.DnsContent(value, locationAction, notificationAction, settingsAction, modelAction, (Function0) onSecondModel, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -126,14 +126,14 @@ public final class WifiScreenLambda implements Function3 {
                     boolean settingsChanged = listComposer.f(settings);
                     DnsViewModel viewModel = this.viewModel;
                     // The non-short-circuit | runs every change check even after one returns true.
-                    boolean anyChanged = settingsChanged | listComposer.h(viewModel) | listComposer.h(ssidState) | listComposer.h(passwordState);
+                    boolean anyChanged = settingsChanged | listComposer.h(viewModel) | listComposer.h(locationLauncher) | listComposer.h(notificationLauncher);
                     Context appContext = this.context;
                     boolean allChanged = anyChanged | listComposer.h(appContext);
                     Object listContent = listComposer.L();
                     // The list content is rebuilt if any of the five inputs changed or no stored
                     // value exists yet.
                     if (allChanged || listContent == s0.l_2.a) {
-                        listContent = new ListContentLambda(settings, viewModel, this.ssidState, this.passwordState, this.context, 4);
+                        listContent = new ListContentLambda(settings, viewModel, this.locationLauncher, this.notificationLauncher, this.context, 4);
                         listComposer.g0(listContent);
                     }
                     m0.a_2.a(padded, null, null, arrangement, null, null, false, null, (Function1) listContent, listComposer, 24576);
