@@ -1,6 +1,5 @@
 package app.bitset
 
-import app.bitset.m_2
 import p5.e_2
 
 class BitIndexFlow(private val bits: m_2) {
